@@ -1,0 +1,7 @@
+package com.galroro.klt;
+
+/**
+ * Declares no members and no methods.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,152 @@
+package com.galroro.klt.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.galroro.klt.R;
+
+public class ActivityParterImMessageChooseparterGroupItemBindingImpl extends ActivityParterImMessageChooseparterGroupItemBinding implements com.galroro.klt.generated.callback.OnClickListener.Listener {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * The group name view is not listed because it is found by its binding tag at slot 1. Logo and
+     * divider sit at 2 and 3, and the root is at 0.
+     */
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.grouplogo_civ, 2);
+        sViewsWithIds.put(R.id.line1_v, 3);
+    }
+    @Nullable
+    private final android.view.View.OnClickListener mCallback26;
+
+    public ActivityParterImMessageChooseparterGroupItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Four slots: 0 root, 1 name, 2 logo, 3 divider.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityParterImMessageChooseparterGroupItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[3]
+            );
+        // Clears the binding tags placed on these views so they carry no tag after mapping.
+        this.groupItemCl.setTag(null);
+        this.groupnameTv.setTag(null);
+        setRootTag(root);
+        // A single listener with source id 1 is created before invalidateAll, so the first pass
+        // can attach it.
+        mCallback26 = new com.galroro.klt.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag bits are 0x1 item, 0x2 event and 0x4 full refresh. Only 0x4 is set here.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 2 is the item and id 1 is the event. Any other id returns false to show it was not
+        // taken.
+        if (2 == variableId) {
+            setItem((com.galroro.klt.model.result.ParterGroupListResult.ParterGroupListRecord) variable);
+        }
+        else if (1 == variableId) {
+            setEvent((com.galroro.klt.viewmodel.parter.ParterChatChooseParterViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.galroro.klt.model.result.ParterGroupListResult.ParterGroupListRecord Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Notifies observers of property 2 (item), then schedules executeBindings.
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Override
+    public void setEvent(@Nullable com.galroro.klt.viewmodel.parter.ParterChatChooseParterViewModel Event) {
+        this.mEvent = Event;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        java.lang.String itemName = null;
+
+        synchronized(this) {
+            // Copies and clears the flags under the lock, so a setter called during the pass flags
+            // the next pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.galroro.klt.model.result.ParterGroupListResult.ParterGroupListRecord item = mItem;
+        com.galroro.klt.viewmodel.parter.ParterChatChooseParterViewModel event = mEvent;
+        // 0x5 = item (0x1) | full (0x4). A change of event alone (0x2) leaves the text as is. A
+        // null item leaves itemName null, which clears the text.
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The listener is attached only on a full refresh. It reads mItem and mEvent when
+            // clicked, so it needs no rebinding when they change.
+            this.groupItemCl.setOnClickListener(mCallback26);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupnameTv, itemName);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+        // event != null
+        boolean hasEvent = false;
+        // item
+        com.galroro.klt.model.result.ParterGroupListResult.ParterGroupListRecord item = mItem;
+        // event
+        com.galroro.klt.viewmodel.parter.ParterChatChooseParterViewModel event = mEvent;
+
+        // Uses the item and event current at click time. A null event makes the click do nothing,
+        // while a null item is still passed on.
+        hasEvent = (event) != (null);
+        if (hasEvent) {
+            event.onListItemClick(view, item);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

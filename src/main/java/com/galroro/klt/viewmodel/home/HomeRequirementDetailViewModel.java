@@ -1,0 +1,57 @@
+package com.galroro.klt.viewmodel.home;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
+import com.galroro.klt.base.BaseViewModel;
+import com.galroro.klt.base.C;
+import com.galroro.klt.model.io.SalesRequirementEditIO;
+import com.galroro.klt.model.result.HomeRequirementDetailResult;
+import com.galroro.klt.utils.Retrofit.RetrofitCallback;
+import com.galroro.klt.utils.Retrofit.RetrofitHelper;
+
+public class HomeRequirementDetailViewModel extends BaseViewModel<HomeRequirementDetailResult> {
+    @Override
+    public void initData() {
+        queryDetail();
+    }
+
+    @Override
+    public void saveData() {
+        // Requires queryDetail to have posted a result first. Before that the value is null and
+        // the getters below throw.
+        HomeRequirementDetailResult detailResult = defaultMLD.getValue();
+
+        SalesRequirementEditIO io = new SalesRequirementEditIO();
+        io.setCategoryId(detailResult.getKindId());
+        io.setCategoryName(detailResult.getKindDesc());
+        io.setNeedsId(detailResult.getId());
+        // The edit screen gets the IO as a JSON string. Request code 1002 lets the activity
+        // recognise the result when it returns.
+        ARouter.getInstance().build("/Sales/SalesRequirementEditActivity").withString("io_String",
+                JSON.toJSONString(io)).navigation(activity, 1002);
+    }
+
+    public void queryDetail(){
+        // The activity's base IO is the request body. postValue lets the result be delivered from
+        // any thread.
+        RetrofitHelper.getInstance().doPost(C.url.purchase_findPurchaseNeedsSelfDetail,
+                activity.getBaseIO(), new RetrofitCallback<HomeRequirementDetailResult>() {
+            @Override
+            public void success(HomeRequirementDetailResult response) {
+                defaultMLD.postValue(response);
+            }
+        });
+    }
+
+    @Override
+    public boolean validateData() {
+        return true;
+    }
+
+    @Override
+    public void onFormItemClick(View view) {
+
+    }
+}
