@@ -42,11 +42,6 @@ import com.galroro.klt.databinding.ActivityParterImMessageChooseparterBindingImp
 import com.galroro.klt.databinding.ActivityParterImMessageChooseparterGroupItemBindingImpl;
 import com.galroro.klt.databinding.ActivityParterImMessageChooseparterParterItemBindingImpl;
 import com.galroro.klt.databinding.ActivityParterImMessageGoodsBindingImpl;
-import com.galroro.klt.databinding.ActivityParterImMessageLocationBindingImpl;
-import com.galroro.klt.databinding.ActivityParterImMessageLocationDetailBindingImpl;
-import com.galroro.klt.databinding.ActivityParterImMessageOrderBindingImpl;
-import com.galroro.klt.databinding.ActivityParterImMessageParterBindingImpl;
-import com.galroro.klt.databinding.ActivityParterImMessageRequirementBindingImpl;
 import com.galroro.klt.databinding.ActivityParterParterAddBindingImpl;
 import com.galroro.klt.databinding.ActivityParterParterAddSearchListItemBindingImpl;
 import com.galroro.klt.databinding.ActivityParterParterDetailBindingImpl;
@@ -97,6 +92,46 @@ import com.galroro.klt.databinding.FragmentMineBindingImpl;
 import com.galroro.klt.databinding.FragmentParterBindingImpl;
 import com.galroro.klt.databinding.FragmentPurchaseBindingImpl;
 import com.galroro.klt.databinding.FragmentSalesBindingImpl;
+import com.galroro.klt.databinding.ActivityCustomerDeviceEditBindingImpl;
+import com.galroro.klt.databinding.ActivityCustomerDeviceListBindingImpl;
+import com.galroro.klt.databinding.ActivityCustomerDeviceListItemBindingImpl;
+import com.galroro.klt.databinding.ActivityCustomerEditBindingImpl;
+import com.galroro.klt.databinding.ActivityCustomerInventoryEditBindingImpl;
+import com.galroro.klt.databinding.ActivityCustomerInventoryListBindingImpl;
+import com.galroro.klt.databinding.ActivityCustomerInventoryListItemBindingImpl;
+import com.galroro.klt.databinding.ActivityCustomerShowEditBindingImpl;
+import com.galroro.klt.databinding.ActivityCustomerShowListBindingImpl;
+import com.galroro.klt.databinding.ActivityCustomerShowListItemBindingImpl;
+import com.galroro.klt.databinding.ActivityCustomerVisitEditBindingImpl;
+import com.galroro.klt.databinding.ActivityFindPasswordBindingImpl;
+import com.galroro.klt.databinding.ActivityPurchaseOrderCreditListBindingImpl;
+import com.galroro.klt.databinding.ActivityPurchaseOrderCreditListItemBindingImpl;
+import com.galroro.klt.databinding.ActivityPurchasePurchaselistEditBindingImpl;
+import com.galroro.klt.databinding.ActivityPurchasePurchaselistEditGoodsAddBindingImpl;
+import com.galroro.klt.databinding.ActivityPurchasePurchaselistEditItemBindingImpl;
+import com.galroro.klt.databinding.ActivityPurchasePurchaselistListBindingImpl;
+import com.galroro.klt.databinding.ActivityPurchasePurchaselistListItemBindingImpl;
+import com.galroro.klt.databinding.ActivityPurchaseSelectShopListItemBindingImpl;
+import com.galroro.klt.databinding.ActivityPurchaseShopSupplierListBindingImpl;
+import com.galroro.klt.databinding.ActivityPurchaseShopSupplierListItemBindingImpl;
+import com.galroro.klt.databinding.ActivityReportBindingImpl;
+import com.galroro.klt.databinding.ActivityReportListItemBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesGoodsDescriptionEditBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesGoodsEditBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesGoodsListBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesGoodsListItemBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesGoodsQuickAddBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesOrderCreditListBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesOrderCreditListItemBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesOrderCreditReceiptBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesOrderDetailGoodsItemBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesPurchaselistEditBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesPurchaselistEditGoodsAddBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesPurchaselistEditItemBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesPurchaselistListBindingImpl;
+import com.galroro.klt.databinding.ActivitySalesPurchaselistListItemBindingImpl;
+import com.galroro.klt.databinding.ActivityWarehouseSkuEditBindingImpl;
+import com.galroro.klt.databinding.FragmentHomeNewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -185,15 +220,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPARTERIMMESSAGEGOODS = 34;
 
-  private static final int LAYOUT_ACTIVITYPARTERIMMESSAGELOCATION = 35;
 
-  private static final int LAYOUT_ACTIVITYPARTERIMMESSAGELOCATIONDETAIL = 36;
 
-  private static final int LAYOUT_ACTIVITYPARTERIMMESSAGEORDER = 37;
 
-  private static final int LAYOUT_ACTIVITYPARTERIMMESSAGEPARTER = 38;
 
-  private static final int LAYOUT_ACTIVITYPARTERIMMESSAGEREQUIREMENT = 39;
 
   private static final int LAYOUT_ACTIVITYPARTERPARTERADD = 40;
 
@@ -305,6 +335,86 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSALES = 89;
 
+  private static final int LAYOUT_ACTIVITYCUSTOMERDEVICEEDIT = 90;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERDEVICELIST = 91;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERDEVICELISTITEM = 92;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMEREDIT = 93;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERINVENTORYEDIT = 94;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERINVENTORYLIST = 95;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERINVENTORYLISTITEM = 96;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERSHOWEDIT = 97;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERSHOWLIST = 98;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERSHOWLISTITEM = 99;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERVISITEDIT = 100;
+
+  private static final int LAYOUT_ACTIVITYFINDPASSWORD = 101;
+
+  private static final int LAYOUT_ACTIVITYPURCHASEORDERCREDITLIST = 102;
+
+  private static final int LAYOUT_ACTIVITYPURCHASEORDERCREDITLISTITEM = 103;
+
+  private static final int LAYOUT_ACTIVITYPURCHASEPURCHASELISTEDIT = 104;
+
+  private static final int LAYOUT_ACTIVITYPURCHASEPURCHASELISTEDITGOODSADD = 105;
+
+  private static final int LAYOUT_ACTIVITYPURCHASEPURCHASELISTEDITITEM = 106;
+
+  private static final int LAYOUT_ACTIVITYPURCHASEPURCHASELISTLIST = 107;
+
+  private static final int LAYOUT_ACTIVITYPURCHASEPURCHASELISTLISTITEM = 108;
+
+  private static final int LAYOUT_ACTIVITYPURCHASESELECTSHOPLISTITEM = 109;
+
+  private static final int LAYOUT_ACTIVITYPURCHASESHOPSUPPLIERLIST = 110;
+
+  private static final int LAYOUT_ACTIVITYPURCHASESHOPSUPPLIERLISTITEM = 111;
+
+  private static final int LAYOUT_ACTIVITYREPORT = 112;
+
+  private static final int LAYOUT_ACTIVITYREPORTLISTITEM = 113;
+
+  private static final int LAYOUT_ACTIVITYSALESGOODSDESCRIPTIONEDIT = 114;
+
+  private static final int LAYOUT_ACTIVITYSALESGOODSEDIT = 115;
+
+  private static final int LAYOUT_ACTIVITYSALESGOODSLIST = 116;
+
+  private static final int LAYOUT_ACTIVITYSALESGOODSLISTITEM = 117;
+
+  private static final int LAYOUT_ACTIVITYSALESGOODSQUICKADD = 118;
+
+  private static final int LAYOUT_ACTIVITYSALESORDERCREDITLIST = 119;
+
+  private static final int LAYOUT_ACTIVITYSALESORDERCREDITLISTITEM = 120;
+
+  private static final int LAYOUT_ACTIVITYSALESORDERCREDITRECEIPT = 121;
+
+  private static final int LAYOUT_ACTIVITYSALESORDERDETAILGOODSITEM = 122;
+
+  private static final int LAYOUT_ACTIVITYSALESPURCHASELISTEDIT = 123;
+
+  private static final int LAYOUT_ACTIVITYSALESPURCHASELISTEDITGOODSADD = 124;
+
+  private static final int LAYOUT_ACTIVITYSALESPURCHASELISTEDITITEM = 125;
+
+  private static final int LAYOUT_ACTIVITYSALESPURCHASELISTLIST = 126;
+
+  private static final int LAYOUT_ACTIVITYSALESPURCHASELISTLISTITEM = 127;
+
+  private static final int LAYOUT_ACTIVITYWAREHOUSESKUEDIT = 128;
+
+  private static final int LAYOUT_FRAGMENTHOMENEW = 129;
+
   /**
    * The initial capacity of 89 equals the number of put calls below, one per constant. Keys are
    * R.layout resource ids and values are internal ids. A resource id absent from this table reads
@@ -349,11 +459,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parter_im_message_chooseparter_group_item, LAYOUT_ACTIVITYPARTERIMMESSAGECHOOSEPARTERGROUPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parter_im_message_chooseparter_parter_item, LAYOUT_ACTIVITYPARTERIMMESSAGECHOOSEPARTERPARTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parter_im_message_goods, LAYOUT_ACTIVITYPARTERIMMESSAGEGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parter_im_message_location, LAYOUT_ACTIVITYPARTERIMMESSAGELOCATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parter_im_message_location_detail, LAYOUT_ACTIVITYPARTERIMMESSAGELOCATIONDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parter_im_message_order, LAYOUT_ACTIVITYPARTERIMMESSAGEORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parter_im_message_parter, LAYOUT_ACTIVITYPARTERIMMESSAGEPARTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parter_im_message_requirement, LAYOUT_ACTIVITYPARTERIMMESSAGEREQUIREMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parter_parter_add, LAYOUT_ACTIVITYPARTERPARTERADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parter_parter_add_search_list_item, LAYOUT_ACTIVITYPARTERPARTERADDSEARCHLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parter_parter_detail, LAYOUT_ACTIVITYPARTERPARTERDETAIL);
@@ -404,6 +509,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_parter, LAYOUT_FRAGMENTPARTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_purchase, LAYOUT_FRAGMENTPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sales, LAYOUT_FRAGMENTSALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_device_edit, LAYOUT_ACTIVITYCUSTOMERDEVICEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_device_list, LAYOUT_ACTIVITYCUSTOMERDEVICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_device_list_item, LAYOUT_ACTIVITYCUSTOMERDEVICELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_edit, LAYOUT_ACTIVITYCUSTOMEREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_inventory_edit, LAYOUT_ACTIVITYCUSTOMERINVENTORYEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_inventory_list, LAYOUT_ACTIVITYCUSTOMERINVENTORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_inventory_list_item, LAYOUT_ACTIVITYCUSTOMERINVENTORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_show_edit, LAYOUT_ACTIVITYCUSTOMERSHOWEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_show_list, LAYOUT_ACTIVITYCUSTOMERSHOWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_show_list_item, LAYOUT_ACTIVITYCUSTOMERSHOWLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_visit_edit, LAYOUT_ACTIVITYCUSTOMERVISITEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_password, LAYOUT_ACTIVITYFINDPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_order_credit_list, LAYOUT_ACTIVITYPURCHASEORDERCREDITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_order_credit_list_item, LAYOUT_ACTIVITYPURCHASEORDERCREDITLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_purchaselist_edit, LAYOUT_ACTIVITYPURCHASEPURCHASELISTEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_purchaselist_edit_goods_add, LAYOUT_ACTIVITYPURCHASEPURCHASELISTEDITGOODSADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_purchaselist_edit_item, LAYOUT_ACTIVITYPURCHASEPURCHASELISTEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_purchaselist_list, LAYOUT_ACTIVITYPURCHASEPURCHASELISTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_purchaselist_list_item, LAYOUT_ACTIVITYPURCHASEPURCHASELISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_select_shop_list_item, LAYOUT_ACTIVITYPURCHASESELECTSHOPLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_shop_supplier_list, LAYOUT_ACTIVITYPURCHASESHOPSUPPLIERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_shop_supplier_list_item, LAYOUT_ACTIVITYPURCHASESHOPSUPPLIERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_list_item, LAYOUT_ACTIVITYREPORTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_goods_description_edit, LAYOUT_ACTIVITYSALESGOODSDESCRIPTIONEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_goods_edit, LAYOUT_ACTIVITYSALESGOODSEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_goods_list, LAYOUT_ACTIVITYSALESGOODSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_goods_list_item, LAYOUT_ACTIVITYSALESGOODSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_goods_quick_add, LAYOUT_ACTIVITYSALESGOODSQUICKADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_order_credit_list, LAYOUT_ACTIVITYSALESORDERCREDITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_order_credit_list_item, LAYOUT_ACTIVITYSALESORDERCREDITLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_order_credit_receipt, LAYOUT_ACTIVITYSALESORDERCREDITRECEIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_order_detail_goods_item, LAYOUT_ACTIVITYSALESORDERDETAILGOODSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_purchaselist_edit, LAYOUT_ACTIVITYSALESPURCHASELISTEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_purchaselist_edit_goods_add, LAYOUT_ACTIVITYSALESPURCHASELISTEDITGOODSADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_purchaselist_edit_item, LAYOUT_ACTIVITYSALESPURCHASELISTEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_purchaselist_list, LAYOUT_ACTIVITYSALESPURCHASELISTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sales_purchaselist_list_item, LAYOUT_ACTIVITYSALESPURCHASELISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_warehouse_sku_edit, LAYOUT_ACTIVITYWAREHOUSESKUEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_new, LAYOUT_FRAGMENTHOMENEW);
   }
 
   /**
@@ -623,36 +768,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityParterImMessageGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_parter_im_message_goods is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYPARTERIMMESSAGELOCATION: {
-        if ("layout/activity_parter_im_message_location_0".equals(tag)) {
-          return new ActivityParterImMessageLocationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_parter_im_message_location is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYPARTERIMMESSAGELOCATIONDETAIL: {
-        if ("layout/activity_parter_im_message_location_detail_0".equals(tag)) {
-          return new ActivityParterImMessageLocationDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_parter_im_message_location_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYPARTERIMMESSAGEORDER: {
-        if ("layout/activity_parter_im_message_order_0".equals(tag)) {
-          return new ActivityParterImMessageOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_parter_im_message_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYPARTERIMMESSAGEPARTER: {
-        if ("layout/activity_parter_im_message_parter_0".equals(tag)) {
-          return new ActivityParterImMessageParterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_parter_im_message_parter is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYPARTERIMMESSAGEREQUIREMENT: {
-        if ("layout/activity_parter_im_message_requirement_0".equals(tag)) {
-          return new ActivityParterImMessageRequirementBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_parter_im_message_requirement is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPARTERPARTERADD: {
         if ("layout/activity_parter_parter_add_0".equals(tag)) {
@@ -972,9 +1087,259 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sales is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCUSTOMERDEVICEEDIT: {
+        if ("layout/activity_customer_device_edit_0".equals(tag)) {
+          return new ActivityCustomerDeviceEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_device_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUSTOMERDEVICELIST: {
+        if ("layout/activity_customer_device_list_0".equals(tag)) {
+          return new ActivityCustomerDeviceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_device_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUSTOMERDEVICELISTITEM: {
+        if ("layout/activity_customer_device_list_item_0".equals(tag)) {
+          return new ActivityCustomerDeviceListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_device_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUSTOMEREDIT: {
+        if ("layout/activity_customer_edit_0".equals(tag)) {
+          return new ActivityCustomerEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUSTOMERINVENTORYEDIT: {
+        if ("layout/activity_customer_inventory_edit_0".equals(tag)) {
+          return new ActivityCustomerInventoryEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_inventory_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUSTOMERINVENTORYLIST: {
+        if ("layout/activity_customer_inventory_list_0".equals(tag)) {
+          return new ActivityCustomerInventoryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_inventory_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUSTOMERINVENTORYLISTITEM: {
+        if ("layout/activity_customer_inventory_list_item_0".equals(tag)) {
+          return new ActivityCustomerInventoryListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_inventory_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUSTOMERSHOWEDIT: {
+        if ("layout/activity_customer_show_edit_0".equals(tag)) {
+          return new ActivityCustomerShowEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_show_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUSTOMERSHOWLIST: {
+        if ("layout/activity_customer_show_list_0".equals(tag)) {
+          return new ActivityCustomerShowListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_show_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUSTOMERSHOWLISTITEM: {
+        if ("layout/activity_customer_show_list_item_0".equals(tag)) {
+          return new ActivityCustomerShowListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_show_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUSTOMERVISITEDIT: {
+        if ("layout/activity_customer_visit_edit_0".equals(tag)) {
+          return new ActivityCustomerVisitEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_visit_edit is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id that has no case above, such as 90 to 100 if an entry with
     // such an id were added to the lookup.
+    return null;
+  }
+
+  /**
+   * Same contract as internalGetViewDataBinding0, for internal ids 101 to 150.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYFINDPASSWORD: {
+        if ("layout/activity_find_password_0".equals(tag)) {
+          return new ActivityFindPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_find_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASEORDERCREDITLIST: {
+        if ("layout/activity_purchase_order_credit_list_0".equals(tag)) {
+          return new ActivityPurchaseOrderCreditListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_order_credit_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASEORDERCREDITLISTITEM: {
+        if ("layout/activity_purchase_order_credit_list_item_0".equals(tag)) {
+          return new ActivityPurchaseOrderCreditListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_order_credit_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASEPURCHASELISTEDIT: {
+        if ("layout/activity_purchase_purchaselist_edit_0".equals(tag)) {
+          return new ActivityPurchasePurchaselistEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_purchaselist_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASEPURCHASELISTEDITGOODSADD: {
+        if ("layout/activity_purchase_purchaselist_edit_goods_add_0".equals(tag)) {
+          return new ActivityPurchasePurchaselistEditGoodsAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_purchaselist_edit_goods_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASEPURCHASELISTEDITITEM: {
+        if ("layout/activity_purchase_purchaselist_edit_item_0".equals(tag)) {
+          return new ActivityPurchasePurchaselistEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_purchaselist_edit_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASEPURCHASELISTLIST: {
+        if ("layout/activity_purchase_purchaselist_list_0".equals(tag)) {
+          return new ActivityPurchasePurchaselistListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_purchaselist_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASEPURCHASELISTLISTITEM: {
+        if ("layout/activity_purchase_purchaselist_list_item_0".equals(tag)) {
+          return new ActivityPurchasePurchaselistListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_purchaselist_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASESELECTSHOPLISTITEM: {
+        if ("layout/activity_purchase_select_shop_list_item_0".equals(tag)) {
+          return new ActivityPurchaseSelectShopListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_select_shop_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASESHOPSUPPLIERLIST: {
+        if ("layout/activity_purchase_shop_supplier_list_0".equals(tag)) {
+          return new ActivityPurchaseShopSupplierListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_shop_supplier_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPURCHASESHOPSUPPLIERLISTITEM: {
+        if ("layout/activity_purchase_shop_supplier_list_item_0".equals(tag)) {
+          return new ActivityPurchaseShopSupplierListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_shop_supplier_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPORT: {
+        if ("layout/activity_report_0".equals(tag)) {
+          return new ActivityReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPORTLISTITEM: {
+        if ("layout/activity_report_list_item_0".equals(tag)) {
+          return new ActivityReportListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESGOODSDESCRIPTIONEDIT: {
+        if ("layout/activity_sales_goods_description_edit_0".equals(tag)) {
+          return new ActivitySalesGoodsDescriptionEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_goods_description_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESGOODSEDIT: {
+        if ("layout/activity_sales_goods_edit_0".equals(tag)) {
+          return new ActivitySalesGoodsEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_goods_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESGOODSLIST: {
+        if ("layout/activity_sales_goods_list_0".equals(tag)) {
+          return new ActivitySalesGoodsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_goods_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESGOODSLISTITEM: {
+        if ("layout/activity_sales_goods_list_item_0".equals(tag)) {
+          return new ActivitySalesGoodsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_goods_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESGOODSQUICKADD: {
+        if ("layout/activity_sales_goods_quick_add_0".equals(tag)) {
+          return new ActivitySalesGoodsQuickAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_goods_quick_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESORDERCREDITLIST: {
+        if ("layout/activity_sales_order_credit_list_0".equals(tag)) {
+          return new ActivitySalesOrderCreditListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_order_credit_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESORDERCREDITLISTITEM: {
+        if ("layout/activity_sales_order_credit_list_item_0".equals(tag)) {
+          return new ActivitySalesOrderCreditListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_order_credit_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESORDERCREDITRECEIPT: {
+        if ("layout/activity_sales_order_credit_receipt_0".equals(tag)) {
+          return new ActivitySalesOrderCreditReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_order_credit_receipt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESORDERDETAILGOODSITEM: {
+        if ("layout/activity_sales_order_detail_goods_item_0".equals(tag)) {
+          return new ActivitySalesOrderDetailGoodsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_order_detail_goods_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESPURCHASELISTEDIT: {
+        if ("layout/activity_sales_purchaselist_edit_0".equals(tag)) {
+          return new ActivitySalesPurchaselistEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_purchaselist_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESPURCHASELISTEDITGOODSADD: {
+        if ("layout/activity_sales_purchaselist_edit_goods_add_0".equals(tag)) {
+          return new ActivitySalesPurchaselistEditGoodsAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_purchaselist_edit_goods_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESPURCHASELISTEDITITEM: {
+        if ("layout/activity_sales_purchaselist_edit_item_0".equals(tag)) {
+          return new ActivitySalesPurchaselistEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_purchaselist_edit_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESPURCHASELISTLIST: {
+        if ("layout/activity_sales_purchaselist_list_0".equals(tag)) {
+          return new ActivitySalesPurchaselistListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_purchaselist_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSALESPURCHASELISTLISTITEM: {
+        if ("layout/activity_sales_purchaselist_list_item_0".equals(tag)) {
+          return new ActivitySalesPurchaselistListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sales_purchaselist_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWAREHOUSESKUEDIT: {
+        if ("layout/activity_warehouse_sku_edit_0".equals(tag)) {
+          return new ActivityWarehouseSkuEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_warehouse_sku_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMENEW: {
+        if ("layout/fragment_home_new_0".equals(tag)) {
+          return new FragmentHomeNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_new is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -1014,6 +1379,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // case, and end in return null.
         case 1: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1156,11 +1524,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_parter_im_message_chooseparter_group_item_0", com.galroro.klt.R.layout.activity_parter_im_message_chooseparter_group_item);
       sKeys.put("layout/activity_parter_im_message_chooseparter_parter_item_0", com.galroro.klt.R.layout.activity_parter_im_message_chooseparter_parter_item);
       sKeys.put("layout/activity_parter_im_message_goods_0", com.galroro.klt.R.layout.activity_parter_im_message_goods);
-      sKeys.put("layout/activity_parter_im_message_location_0", com.galroro.klt.R.layout.activity_parter_im_message_location);
-      sKeys.put("layout/activity_parter_im_message_location_detail_0", com.galroro.klt.R.layout.activity_parter_im_message_location_detail);
-      sKeys.put("layout/activity_parter_im_message_order_0", com.galroro.klt.R.layout.activity_parter_im_message_order);
-      sKeys.put("layout/activity_parter_im_message_parter_0", com.galroro.klt.R.layout.activity_parter_im_message_parter);
-      sKeys.put("layout/activity_parter_im_message_requirement_0", com.galroro.klt.R.layout.activity_parter_im_message_requirement);
       sKeys.put("layout/activity_parter_parter_add_0", com.galroro.klt.R.layout.activity_parter_parter_add);
       sKeys.put("layout/activity_parter_parter_add_search_list_item_0", com.galroro.klt.R.layout.activity_parter_parter_add_search_list_item);
       sKeys.put("layout/activity_parter_parter_detail_0", com.galroro.klt.R.layout.activity_parter_parter_detail);
@@ -1211,6 +1574,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_parter_0", com.galroro.klt.R.layout.fragment_parter);
       sKeys.put("layout/fragment_purchase_0", com.galroro.klt.R.layout.fragment_purchase);
       sKeys.put("layout/fragment_sales_0", com.galroro.klt.R.layout.fragment_sales);
+      sKeys.put("layout/activity_customer_device_edit_0", com.galroro.klt.R.layout.activity_customer_device_edit);
+      sKeys.put("layout/activity_customer_device_list_0", com.galroro.klt.R.layout.activity_customer_device_list);
+      sKeys.put("layout/activity_customer_device_list_item_0", com.galroro.klt.R.layout.activity_customer_device_list_item);
+      sKeys.put("layout/activity_customer_edit_0", com.galroro.klt.R.layout.activity_customer_edit);
+      sKeys.put("layout/activity_customer_inventory_edit_0", com.galroro.klt.R.layout.activity_customer_inventory_edit);
+      sKeys.put("layout/activity_customer_inventory_list_0", com.galroro.klt.R.layout.activity_customer_inventory_list);
+      sKeys.put("layout/activity_customer_inventory_list_item_0", com.galroro.klt.R.layout.activity_customer_inventory_list_item);
+      sKeys.put("layout/activity_customer_show_edit_0", com.galroro.klt.R.layout.activity_customer_show_edit);
+      sKeys.put("layout/activity_customer_show_list_0", com.galroro.klt.R.layout.activity_customer_show_list);
+      sKeys.put("layout/activity_customer_show_list_item_0", com.galroro.klt.R.layout.activity_customer_show_list_item);
+      sKeys.put("layout/activity_customer_visit_edit_0", com.galroro.klt.R.layout.activity_customer_visit_edit);
+      sKeys.put("layout/activity_find_password_0", com.galroro.klt.R.layout.activity_find_password);
+      sKeys.put("layout/activity_purchase_order_credit_list_0", com.galroro.klt.R.layout.activity_purchase_order_credit_list);
+      sKeys.put("layout/activity_purchase_order_credit_list_item_0", com.galroro.klt.R.layout.activity_purchase_order_credit_list_item);
+      sKeys.put("layout/activity_purchase_purchaselist_edit_0", com.galroro.klt.R.layout.activity_purchase_purchaselist_edit);
+      sKeys.put("layout/activity_purchase_purchaselist_edit_goods_add_0", com.galroro.klt.R.layout.activity_purchase_purchaselist_edit_goods_add);
+      sKeys.put("layout/activity_purchase_purchaselist_edit_item_0", com.galroro.klt.R.layout.activity_purchase_purchaselist_edit_item);
+      sKeys.put("layout/activity_purchase_purchaselist_list_0", com.galroro.klt.R.layout.activity_purchase_purchaselist_list);
+      sKeys.put("layout/activity_purchase_purchaselist_list_item_0", com.galroro.klt.R.layout.activity_purchase_purchaselist_list_item);
+      sKeys.put("layout/activity_purchase_select_shop_list_item_0", com.galroro.klt.R.layout.activity_purchase_select_shop_list_item);
+      sKeys.put("layout/activity_purchase_shop_supplier_list_0", com.galroro.klt.R.layout.activity_purchase_shop_supplier_list);
+      sKeys.put("layout/activity_purchase_shop_supplier_list_item_0", com.galroro.klt.R.layout.activity_purchase_shop_supplier_list_item);
+      sKeys.put("layout/activity_report_0", com.galroro.klt.R.layout.activity_report);
+      sKeys.put("layout/activity_report_list_item_0", com.galroro.klt.R.layout.activity_report_list_item);
+      sKeys.put("layout/activity_sales_goods_description_edit_0", com.galroro.klt.R.layout.activity_sales_goods_description_edit);
+      sKeys.put("layout/activity_sales_goods_edit_0", com.galroro.klt.R.layout.activity_sales_goods_edit);
+      sKeys.put("layout/activity_sales_goods_list_0", com.galroro.klt.R.layout.activity_sales_goods_list);
+      sKeys.put("layout/activity_sales_goods_list_item_0", com.galroro.klt.R.layout.activity_sales_goods_list_item);
+      sKeys.put("layout/activity_sales_goods_quick_add_0", com.galroro.klt.R.layout.activity_sales_goods_quick_add);
+      sKeys.put("layout/activity_sales_order_credit_list_0", com.galroro.klt.R.layout.activity_sales_order_credit_list);
+      sKeys.put("layout/activity_sales_order_credit_list_item_0", com.galroro.klt.R.layout.activity_sales_order_credit_list_item);
+      sKeys.put("layout/activity_sales_order_credit_receipt_0", com.galroro.klt.R.layout.activity_sales_order_credit_receipt);
+      sKeys.put("layout/activity_sales_order_detail_goods_item_0", com.galroro.klt.R.layout.activity_sales_order_detail_goods_item);
+      sKeys.put("layout/activity_sales_purchaselist_edit_0", com.galroro.klt.R.layout.activity_sales_purchaselist_edit);
+      sKeys.put("layout/activity_sales_purchaselist_edit_goods_add_0", com.galroro.klt.R.layout.activity_sales_purchaselist_edit_goods_add);
+      sKeys.put("layout/activity_sales_purchaselist_edit_item_0", com.galroro.klt.R.layout.activity_sales_purchaselist_edit_item);
+      sKeys.put("layout/activity_sales_purchaselist_list_0", com.galroro.klt.R.layout.activity_sales_purchaselist_list);
+      sKeys.put("layout/activity_sales_purchaselist_list_item_0", com.galroro.klt.R.layout.activity_sales_purchaselist_list_item);
+      sKeys.put("layout/activity_warehouse_sku_edit_0", com.galroro.klt.R.layout.activity_warehouse_sku_edit);
+      sKeys.put("layout/fragment_home_new_0", com.galroro.klt.R.layout.fragment_home_new);
     }
   }
 }

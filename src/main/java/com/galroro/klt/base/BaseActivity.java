@@ -10,7 +10,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -58,6 +61,9 @@ public abstract class BaseActivity<T extends BaseViewModel, D extends ViewDataBi
     protected boolean isFinish;
     
     protected int layoutId = 0;
+    protected int rightTopMenuId = 0;
+    protected RIGHT_TOP_MENU_ONCLICK_LISTENER rightTopMenuOnclickListener;
+    private PopupWindow popupWindow;
     protected T viewModel;
     protected D viewDataBinding;
     protected boolean isVisible = false;//页面是否正在显示
@@ -152,7 +158,7 @@ public abstract class BaseActivity<T extends BaseViewModel, D extends ViewDataBi
 
                 @Override
                 public void onRightClick(View v) {
-
+                    initRightTopMenu();
                 }
             });
         }
@@ -203,6 +209,39 @@ public abstract class BaseActivity<T extends BaseViewModel, D extends ViewDataBi
         initViewModel();
         // Runs last, after binding, title bar and list listeners are all wired.
         initView();
+    }
+
+    /**
+     * Same popup as BaseFragment's right-top menu; a tapped button goes to
+     * rightTopMenuOnclickListener.
+     */
+    private void initRightTopMenu() {
+        if (rightTopMenuId == 0) {
+            titleBar.setRightIcon(null);
+            return;
+        }
+        View right_top_menu = getLayoutInflater().inflate(rightTopMenuId, null, false);
+        popupWindow = new PopupWindow(right_top_menu, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        int xoff = titleBar.getWidth() - popupWindow.getWidth();
+        popupWindow.showAsDropDown(titleBar, xoff, 0);
+        ViewGroup right_top_menu_cl = right_top_menu.findViewById(R.id.right_top_menu_cl);
+        for (int i = 0; i < right_top_menu_cl.getChildCount(); i++) {
+            if (right_top_menu_cl.getChildAt(i) instanceof Button) {
+                right_top_menu_cl.getChildAt(i).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (rightTopMenuOnclickListener != null) {
+                            rightTopMenuOnclickListener.onRightTopMenuclick(v);
+                        }
+                        popupWindow.dismiss();
+                    }
+                });
+            }
+        }
+    }
+
+    public interface RIGHT_TOP_MENU_ONCLICK_LISTENER {
+        void onRightTopMenuclick(View v);
     }
 
     protected void searchViewSubmitListener(OnSearchViewSubmitListener onSearchViewSubmitListener) {

@@ -55,6 +55,7 @@ public abstract class BaseFragment<T extends BaseViewModel, D extends ViewDataBi
     protected View mRootView;
     protected String mClassName;
     protected Bundle mArguments;
+    protected Bundle savedInstanceState;
     protected Context mContext;
     protected ViewGroup container;
     protected TitleBar titleBar;
@@ -69,6 +70,7 @@ public abstract class BaseFragment<T extends BaseViewModel, D extends ViewDataBi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.savedInstanceState = savedInstanceState;
         //Bundle参数，可在生成使用
         mArguments = getArguments();
         mClassName = getClass().getSimpleName();
@@ -94,6 +96,7 @@ public abstract class BaseFragment<T extends BaseViewModel, D extends ViewDataBi
         // Bindings follow the activity lifecycle, not this fragment's view lifecycle.
         viewDataBinding.setLifecycleOwner(requireActivity());
         mRootView = viewDataBinding.getRoot();
+        viewModel.fragmentView = mRootView;
         mContext = getContext();
         // The host must be MainActivity or this cast throws.
         titleBar = ((MainActivity) getActivity()).getTitleBarForFragment();

@@ -15,6 +15,7 @@ import com.galroro.klt.utils.ClassUtil;
 public abstract class BaseViewModel<T> extends ViewModel {
     protected BaseActivity activity;
     protected BaseFragment fragment;
+    protected View fragmentView;
     protected MutableLiveData<T> defaultMLD;
 
     public MutableLiveData<T> getDefaultMLD() {

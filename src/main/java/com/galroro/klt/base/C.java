@@ -78,8 +78,8 @@ public class C {
      */
     public static final class url{
 
-        public static final String base_url = debug ? "http://server.example":"http://server.example";
-        public static final String oss = debug ? "https://storage.example/" : "https://storage.example/";
+        public static final String base_url = System.getProperty("klt.base_url", debug ? "http://server.example":"http://server.example");
+        public static final String oss = System.getProperty("klt.oss", debug ? "https://storage.example/" : "https://storage.example/");
         public static final String wallet = debug ? "http://wallet.example/wallet.html" : "http://wallet.example/wallet.html";
 
         public static final String regist_url = debug ? "http://register.example/register" : "http://register.example/register";
@@ -93,6 +93,8 @@ public class C {
         public static final String sms = base_url + "/common/sms";
         public static final String upload = base_url + "/common/upload";
         public static final String queryCategory = base_url + "/common/queryCategory";
+        //版本更新
+        public static final String appVersion = base_url + "/common/appVersion";
         //字典表
         public static final String dict_queryByGroupKey = base_url + "/dict/queryByGroupKey";
 
@@ -106,6 +108,8 @@ public class C {
         public static final String home_findPurchaseNeedsContentsPage = base_url + "/index/findPurchaseNeedsContentsPage";
         /**首页商品推荐 */
         public static final String home_findPurchaseGoodsPage = base_url + "/purchaseNeeds/findPurchaseGoodsPage";
+        /**首页推广 */
+        public static final String home_findPromotionPage = base_url + "/index/findPromotionPage";
 
         /**
          * 伙伴模块
@@ -121,6 +125,7 @@ public class C {
         public static final String parter_findGroupDetail = base_url+"/partner/findGroupDetail";
         public static final String parter_partnerApplyList = base_url+"/partner/partnerApplyList";
         public static final String parter_partnerApplyAudit = base_url+"/partner/audit";
+        public static final String parter_complaint = base_url+"/partner/complaint";
 
 
         /**
@@ -134,12 +139,31 @@ public class C {
         public static final String sales_findPurchaseNeedsListsPage = base_url+"/sellPurchaseOffer/findPurchaseNeedsListsPage";
         public static final String sales_sellPurchaseOfferoffer = base_url+"/sellPurchaseOffer/offer";
         public static final String sales_findGoodsChoosePage = base_url+"/sellPurchaseOffer/findGoodsChoosePage";
+        public static final String sales_findCreditOrderSellPage = base_url+"/sellOrder/findCreditOrderSellPage";
+        public static final String sales_findCreditOrderSellAmount = base_url+"/sellOrder/findCreditOrderSellAmount";
+        public static final String sales_findCreditQrCodeUrl = base_url+"/sellOrder/findCreditQrCodeUrl";
+        public static final String scanQrCode4Credit = base_url+"/sellOrder/scanQrCode4Credit";
+        public static final String order_findOrderDetail = base_url+"/sellOrder/findOrderDetail";
+        public static final String sales_order_findQrCodeUrl = base_url+"/sellOrder/findQrCodeUrl";
+        public static final String sales_order_scanQrCode = base_url+"/sellOrder/scanQrCode";
 
         public static final String sales_findSellRecommendProductPage = base_url+"/sellRecommendGoods/findSellRecommendGoodsPage";
         public static final String sales_findRecommendProductDetail = base_url+"/sellRecommendGoods/findRecommendGoodsDetail";
         public static final String sales_sellRecommendProductPublish = base_url+"/sellRecommendGoods/publish";
         public static final String sales_sellRecommendProductUpdate = base_url+"/sellRecommendGoods/update";
         public static final String sales_sellRecommendProductDelete = base_url+"/sellRecommendGoods/delete";
+
+        //店铺商品
+        public static final String sales_findShopGoodsById = base_url+"/sellGoods/findShopGoodsById";
+        public static final String sales_addGoods = base_url+"/sellGoods/addGoods";
+        public static final String sales_updateGoods = base_url+"/sellGoods/updateGoods";
+        public static final String sales_updateStatus = base_url+"/sellGoods/updateStatus";
+
+        //销售采购单
+        public static final String sales_findPurchaseListPage = base_url+"/sellPurchaseList/findPurchaseListPage";
+        public static final String sales_findPurchaseList4SellById = base_url+"/sellPurchaseList/findPurchaseList4SellById";
+        public static final String sales_savePurchaseListBySell = base_url+"/sellPurchaseList/savePurchaseListBySell";
+        public static final String sales_sellPurchaseList_auditNotPass = base_url+"/sellPurchaseList/auditNotPass";
 
         /**
          * 采购模块
@@ -178,6 +202,16 @@ public class C {
         public static final String purchase_changeOrderAddress = base_url+"/purchaseNeeds/changeOrderAddress";
         //订单支付
         public static final String purchase_orderPayOnline = base_url+"/purchaseNeeds/orderPayOnline";
+        //批结订单
+        public static final String purchase_findCreditOrderPurchasePage = base_url+"/purchaseNeeds/findCreditOrderPurchasePage";
+        public static final String purchase_findCreditOrderPurchaseAmount = base_url+"/purchaseNeeds/findCreditOrderPurchaseAmount";
+        public static final String purchase_creditOrderPayOnline = base_url+"/purchaseNeeds/creditOrderPayOnline";
+        //采购单
+        public static final String purchase_findPurchaseListPage = base_url+"/purchaseList/findPurchaseListPage";
+        public static final String purchase_findPurchaseListById = base_url+"/purchaseList/findPurchaseListById";
+        public static final String purchase_savePurchaseList = base_url+"/purchaseList/savePurchaseList";
+        public static final String purchase_deletePurchaseList = base_url+"/purchaseList/deletePurchaseList";
+        public static final String purchase_findShopSupplierPage = base_url+"/purchaseList/findShopSupplierPage";
 
         /**
          * 我的模块
@@ -217,6 +251,52 @@ public class C {
         public static final String warehouse_updateWarehouse = base_url + "/warehouse/updateWarehouse";
         public static final String warehouse_findWarehouseById = base_url +"/warehouse/findWarehouseById";
         public static final String warehouse_deleteWarehouse = base_url +"/warehouse/deleteWarehouse";
+
+        /**
+         * 仓库SKU管理
+         */
+        public static final String warehouse_sku_findWarehouseSkuPage = base_url + "/warehouseSku/findWarehouseSkuPage";
+        public static final String warehouse_sku_findWarehouseSkuById = base_url + "/warehouseSku/findWarehouseSkuById";
+        public static final String warehouse_sku_addWarehouseSku = base_url + "/warehouseSku/addWarehouseSku";
+        public static final String warehouse_sku_updateWarehouseSku = base_url + "/warehouseSku/updateWarehouseSku";
+
+        /**
+         * 客户管理
+         */
+        public static final String customer_findCustomerPage = base_url + "/customer/findCustomerPage";
+        public static final String customer_findCustomerById = base_url + "/customer/findCustomerById";
+        public static final String customer_findCustomerPartnerById = base_url + "/customer/findCustomerPartnerById";
+        public static final String customer_saveCustomer = base_url + "/customer/saveCustomer";
+        public static final String customer_updateCustomer = base_url + "/customer/updateCustomer";
+        public static final String customer_deleteCustomer = base_url + "/customer/deleteCustomer";
+        public static final String customer_findVisitPlanById = base_url + "/customer/findVisitPlanById";
+        public static final String customer_addVisitPlan = base_url + "/customer/addVisitPlan";
+        public static final String customer_updateVisitPlan = base_url + "/customer/updateVisitPlan";
+        public static final String customer_findEquipmentPage = base_url + "/customer/findEquipmentPage";
+        public static final String customer_findEquipmentById = base_url + "/customer/findEquipmentById";
+        public static final String customer_addEquipment = base_url + "/customer/addEquipment";
+        public static final String customer_updateEquipment = base_url + "/customer/updateEquipment";
+        public static final String customer_findShelvesPage = base_url + "/customer/findShelvesPage";
+        public static final String customer_findShelvesById = base_url + "/customer/findShelvesById";
+        public static final String customer_addShelves = base_url + "/customer/addShelves";
+        public static final String customer_updateShelves = base_url + "/customer/updateShelves";
+        public static final String customer_findCheckRecordById = base_url + "/customer/findCheckRecordById";
+        public static final String customer_findCheckRecordByCode = base_url + "/customer/findCheckRecordByCode";
+        public static final String customer_addCheckRecord = base_url + "/customer/addCheckRecord";
+
+        /**
+         * 报表
+         */
+        public static final String purchase_purchaseMonthData = base_url + "/report/purchaseMonthData";
+        public static final String purchase_purchaseYearData = base_url + "/report/purchaseYearData";
+        public static final String purchase_purchaseCategoryData = base_url + "/report/purchaseCategoryData";
+        public static final String sales_sellMonthData = base_url + "/report/sellMonthData";
+        public static final String sales_sellYearData = base_url + "/report/sellYearData";
+        public static final String sales_sellGoodsData = base_url + "/report/sellGoodsData";
+        public static final String sales_buyerDataLimitTen = base_url + "/report/buyerDataLimitTen";
+        public static final String sales_businessSellData = base_url + "/report/businessSellData";
+        public static final String sales_sendMonthData = base_url + "/report/sendMonthData";
+        public static final String sales_sendYearData = base_url + "/report/sendYearData";
 
         /**
          * 系统消息

@@ -30,7 +30,7 @@ public class ActivityCustomerDeviceEditBindingImpl extends ActivityCustomerDevic
         sViewsWithIds = new SparseIntArray();
         // This view has an id but no binding expression. It still gets slot 14 of the bindings
         // array so it can be handed to the superclass.
-        sViewsWithIds.put(R.id_2.skuimage_lable_tv, 14);
+        sViewsWithIds.put(R.id.skuimage_lable_tv, 14);
     }
     // views
     @NonNull
@@ -160,7 +160,7 @@ public class ActivityCustomerDeviceEditBindingImpl extends ActivityCustomerDevic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id for model. Any other id is rejected by returning false.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.customer.CustomerDeviceEditViewModel) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class ActivityCustomerDeviceEditBindingImpl extends ActivityCustomerDevic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

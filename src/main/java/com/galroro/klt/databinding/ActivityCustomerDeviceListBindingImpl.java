@@ -29,9 +29,9 @@ public class ActivityCustomerDeviceListBindingImpl extends ActivityCustomerDevic
         // Views that have ids but no binding expressions take slots 4 to 6, after the root and the
         // three bound views in slots 0 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.list_sv, 4);
-        sViewsWithIds.put(R.id_2.list_srl, 5);
-        sViewsWithIds.put(R.id_2.list_rv, 6);
+        sViewsWithIds.put(R.id.list_sv, 4);
+        sViewsWithIds.put(R.id.list_srl, 5);
+        sViewsWithIds.put(R.id.list_rv, 6);
     }
     // views
     @NonNull
@@ -89,9 +89,9 @@ public class ActivityCustomerDeviceListBindingImpl extends ActivityCustomerDevic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 3 is "model". Any other id returns false so the caller knows the variable is not part
+        // Id 4 is "model". Any other id returns false so the caller knows the variable is not part
         // of this layout.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((CustomerDeviceListViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityCustomerDeviceListBindingImpl extends ActivityCustomerDevic
             // Bit 0x2 refreshes both the click listeners (mask 0x6) and the hint (mask 0x7).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

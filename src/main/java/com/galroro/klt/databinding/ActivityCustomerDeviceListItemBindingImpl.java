@@ -22,10 +22,10 @@ public class ActivityCustomerDeviceListItemBindingImpl extends ActivityCustomerD
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no binding expressions take slots 8 to 11.
-        sViewsWithIds.put(R.id_2.goodsimage_iv, 8);
-        sViewsWithIds.put(R.id_2.device_fee_label_tv, 9);
-        sViewsWithIds.put(R.id_2.device_paytype_label_tv, 10);
-        sViewsWithIds.put(R.id_2.device_intime_label_tv, 11);
+        sViewsWithIds.put(R.id.goodsimage_iv, 8);
+        sViewsWithIds.put(R.id.device_fee_label_tv, 9);
+        sViewsWithIds.put(R.id.device_paytype_label_tv, 10);
+        sViewsWithIds.put(R.id.device_intime_label_tv, 11);
     }
     // variables
     @Nullable

@@ -269,9 +269,9 @@ public class ActivityCustomerEditBindingImpl extends ActivityCustomerEditBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id used for the model variable, and any other id reports false. It must match
-        // notifyPropertyChanged(3) in setModel.
-        if (3 == variableId) {
+        // 4 is the id used for the model variable, and any other id reports false. It must match
+        // notifyPropertyChanged(4) in setModel.
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.customer.CustomerEditViewModel) variable);
         }
         else {
@@ -286,7 +286,7 @@ public class ActivityCustomerEditBindingImpl extends ActivityCustomerEditBinding
             // 0x2 reruns the listener and text blocks but not the watcher block.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

@@ -155,7 +155,7 @@ public class ActivityCustomerInventoryEditBindingImpl extends ActivityCustomerIn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the model variable. Any other id is not handled and returns false.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.customer.CustomerInventoryEditViewModel) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class ActivityCustomerInventoryEditBindingImpl extends ActivityCustomerIn
         }
         // Notifies listeners of property 3 (model) so anything bound to getModel() sees the new
         // value.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

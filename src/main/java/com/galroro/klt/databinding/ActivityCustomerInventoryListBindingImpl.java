@@ -82,7 +82,7 @@ public class ActivityCustomerInventoryListBindingImpl extends ActivityCustomerIn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the model variable. Any other id returns false.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.customer.CustomerInventoryListViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityCustomerInventoryListBindingImpl extends ActivityCustomerIn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galroro.klt.R;
-import com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel;
+import com.galroro.klt.viewmodel.customer.CustomerListViewModel;
 
 /**
  * Binding for activity_customer_list. The constructor fills the view fields once, and the layout
- * binds to a MineEmployeeListViewModel.
+ * binds to a CustomerListViewModel.
  */
 public abstract class ActivityCustomerListBinding extends ViewDataBinding {
   @NonNull
@@ -39,7 +39,7 @@ public abstract class ActivityCustomerListBinding extends ViewDataBinding {
    * triggers no rebind.
    */
   @Bindable
-  protected MineEmployeeListViewModel mModel;
+  protected CustomerListViewModel mModel;
 
   protected ActivityCustomerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView listRv, SwipeRefreshLayout listSrl, SearchView listSv, ImageView warehouseAddIv) {
@@ -50,10 +50,10 @@ public abstract class ActivityCustomerListBinding extends ViewDataBinding {
     this.warehouseAddIv = warehouseAddIv;
   }
 
-  public abstract void setModel(@Nullable MineEmployeeListViewModel model);
+  public abstract void setModel(@Nullable CustomerListViewModel model);
 
   @Nullable
-  public MineEmployeeListViewModel getModel() {
+  public CustomerListViewModel getModel() {
     return mModel;
   }
 

@@ -83,7 +83,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         // 4 is the id of the model variable, the same id passed to notifyPropertyChanged. Any
         // other id is reported as not set.
         if (4 == variableId) {
-            setModel((com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel) variable);
+            setModel((com.galroro.klt.viewmodel.customer.CustomerListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
     }
 
     @Override
-    public void setModel(@Nullable com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel Model) {
+    public void setModel(@Nullable com.galroro.klt.viewmodel.customer.CustomerListViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -105,11 +105,11 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelDefaultMLD((androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.MineEmployeeListResult>) object, fieldId);
+                return onChangeModelDefaultMLD((androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.CustomerListResult>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelDefaultMLD(androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.MineEmployeeListResult> ModelDefaultMLD, int fieldId) {
+    private boolean onChangeModelDefaultMLD(androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.CustomerListResult> ModelDefaultMLD, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other fieldId is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -130,17 +130,17 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
             mDirtyFlags = 0;
         }
         boolean modelDefaultMLDCurrentEq1 = false;
-        java.util.List<com.galroro.klt.model.result.MineEmployeeListResult.MineEmployeeListRecord> modelDefaultMLDRecords = null;
+        java.util.List<com.galroro.klt.model.result.CustomerListResult.CustomerListRecord> modelDefaultMLDRecords = null;
         boolean modelDefaultMLDRecordsSizeInt00 = false;
         // true when the list is empty or its first record has no user
         boolean recordEmpty = false;
-        com.galroro.klt.model.result.MineEmployeeListResult.MineEmployeeListRecord modelDefaultMLDRecordsGet0 = null;
-        com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel model = mModel;
+        com.galroro.klt.model.result.CustomerListResult.CustomerListRecord modelDefaultMLDRecordsGet0 = null;
+        com.galroro.klt.viewmodel.customer.CustomerListViewModel model = mModel;
         java.lang.Integer intValueOfNModelDefaultMLDRecordsGetN = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxIntValueOfNModelDefaultMLDRecordsGetN1 = false;
-        androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.MineEmployeeListResult> modelDefaultMLD = null;
+        androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.CustomerListResult> modelDefaultMLD = null;
         com.galroro.klt.databinding.ActivityCustomerListBindingImpl.OnClickListenerImpl modelOnFormItemClickAndroidViewViewOnClickListener = null;
-        com.galroro.klt.model.result.MineEmployeeListResult modelDefaultMLDValue = null;
+        com.galroro.klt.model.result.CustomerListResult modelDefaultMLDValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDRecordsSize0 = 0;
         java.lang.Integer modelDefaultMLDCurrent = null;
 
@@ -241,11 +241,11 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
 
                     if (modelDefaultMLDRecordsGet0 != null) {
                         // read model.defaultMLD.getValue().records.get(0).userId
-                        intValueOfNModelDefaultMLDRecordsGetN = modelDefaultMLDRecordsGet0.getUserId();
+                        intValueOfNModelDefaultMLDRecordsGetN = modelDefaultMLDRecordsGet0.getId();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(model.defaultMLD.getValue().records.get(0).getUserId()) == 0
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(model.defaultMLD.getValue().records.get(0).getId()) == 0
                     androidxDatabindingViewDataBindingSafeUnboxIntValueOfNModelDefaultMLDRecordsGetN1 = (androidx.databinding.ViewDataBinding.safeUnbox(intValueOfNModelDefaultMLDRecordsGetN)) == (0);
                 }
         if((dirtyFlags & 0x10L) != 0) {
@@ -275,8 +275,8 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel value;
-        public OnClickListenerImpl setValue(com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel value) {
+        private com.galroro.klt.viewmodel.customer.CustomerListViewModel value;
+        public OnClickListenerImpl setValue(com.galroro.klt.viewmodel.customer.CustomerListViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

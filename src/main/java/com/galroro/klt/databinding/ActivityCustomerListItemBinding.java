@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galroro.klt.R;
-import com.galroro.klt.model.result.ParterGroupMemberListResult;
-import com.galroro.klt.viewmodel.parter.ParterGroupMemberListViewModel;
+import com.galroro.klt.model.result.CustomerListResult;
+import com.galroro.klt.viewmodel.customer.CustomerListViewModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -46,13 +46,13 @@ public abstract class ActivityCustomerListItemBinding extends ViewDataBinding {
    * This receives every click from the row. While it is null, clicks are ignored.
    */
   @Bindable
-  protected ParterGroupMemberListViewModel mEvent;
+  protected CustomerListViewModel mEvent;
 
   /**
    * This is the row's data record. It may be null, in which case the phone text is cleared.
    */
   @Bindable
-  protected ParterGroupMemberListResult.GroupMemberListRecord mItem;
+  protected CustomerListResult.CustomerListRecord mItem;
 
   /**
    * The argument order must match the order of view slots the subclass passes in.
@@ -70,17 +70,17 @@ public abstract class ActivityCustomerListItemBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(
-      @Nullable ParterGroupMemberListResult.GroupMemberListRecord item);
+      @Nullable CustomerListResult.CustomerListRecord item);
 
   @Nullable
-  public ParterGroupMemberListResult.GroupMemberListRecord getItem() {
+  public CustomerListResult.CustomerListRecord getItem() {
     return mItem;
   }
 
-  public abstract void setEvent(@Nullable ParterGroupMemberListViewModel event);
+  public abstract void setEvent(@Nullable CustomerListViewModel event);
 
   @Nullable
-  public ParterGroupMemberListViewModel getEvent() {
+  public CustomerListViewModel getEvent() {
     return mEvent;
   }
 

@@ -87,10 +87,10 @@ public class ActivityCustomerListItemBindingImpl extends ActivityCustomerListIte
         boolean variableSet = true;
         // 2: item, 1: event
         if (2 == variableId) {
-            setItem((com.galroro.klt.model.result.ParterGroupMemberListResult.GroupMemberListRecord) variable);
+            setItem((com.galroro.klt.model.result.CustomerListResult.CustomerListRecord) variable);
         }
         else if (1 == variableId) {
-            setEvent((com.galroro.klt.viewmodel.parter.ParterGroupMemberListViewModel) variable);
+            setEvent((com.galroro.klt.viewmodel.customer.CustomerListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ActivityCustomerListItemBindingImpl extends ActivityCustomerListIte
     }
 
     @Override
-    public void setItem(@Nullable com.galroro.klt.model.result.ParterGroupMemberListResult.GroupMemberListRecord Item) {
+    public void setItem(@Nullable com.galroro.klt.model.result.CustomerListResult.CustomerListRecord Item) {
         this.mItem = Item;
         synchronized(this) {
             // 0x1 rebinds the phone text only. Listeners stay as they are.
@@ -109,7 +109,7 @@ public class ActivityCustomerListItemBindingImpl extends ActivityCustomerListIte
         super.requestRebind();
     }
     @Override
-    public void setEvent(@Nullable com.galroro.klt.viewmodel.parter.ParterGroupMemberListViewModel Event) {
+    public void setEvent(@Nullable com.galroro.klt.viewmodel.customer.CustomerListViewModel Event) {
         this.mEvent = Event;
         synchronized(this) {
             // No step in executeBindings tests 0x2. Click handlers read mEvent when the click
@@ -135,8 +135,8 @@ public class ActivityCustomerListItemBindingImpl extends ActivityCustomerListIte
             mDirtyFlags = 0;
         }
         java.lang.String itemPhone = null;
-        com.galroro.klt.model.result.ParterGroupMemberListResult.GroupMemberListRecord item = mItem;
-        com.galroro.klt.viewmodel.parter.ParterGroupMemberListViewModel event = mEvent;
+        com.galroro.klt.model.result.CustomerListResult.CustomerListRecord item = mItem;
+        com.galroro.klt.viewmodel.customer.CustomerListViewModel event = mEvent;
         // 0x5 means the item changed or everything was invalidated. A null item yields null phone
         // text.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -161,9 +161,9 @@ public class ActivityCustomerListItemBindingImpl extends ActivityCustomerListIte
             case 1: {
                 // localize variables for thread safety
                 // item
-                com.galroro.klt.model.result.ParterGroupMemberListResult.GroupMemberListRecord item = mItem;
+                com.galroro.klt.model.result.CustomerListResult.CustomerListRecord item = mItem;
                 // event
-                com.galroro.klt.viewmodel.parter.ParterGroupMemberListViewModel event = mEvent;
+                com.galroro.klt.viewmodel.customer.CustomerListViewModel event = mEvent;
                 // event != null
                 boolean eventJavaLangObjectNull = false;
 
@@ -182,9 +182,9 @@ public class ActivityCustomerListItemBindingImpl extends ActivityCustomerListIte
             case 2: {
                 // localize variables for thread safety
                 // item
-                com.galroro.klt.model.result.ParterGroupMemberListResult.GroupMemberListRecord item = mItem;
+                com.galroro.klt.model.result.CustomerListResult.CustomerListRecord item = mItem;
                 // event
-                com.galroro.klt.viewmodel.parter.ParterGroupMemberListViewModel event = mEvent;
+                com.galroro.klt.viewmodel.customer.CustomerListViewModel event = mEvent;
                 // event != null
                 boolean eventJavaLangObjectNull = false;
 
@@ -203,9 +203,9 @@ public class ActivityCustomerListItemBindingImpl extends ActivityCustomerListIte
             case 3: {
                 // localize variables for thread safety
                 // item
-                com.galroro.klt.model.result.ParterGroupMemberListResult.GroupMemberListRecord item = mItem;
+                com.galroro.klt.model.result.CustomerListResult.CustomerListRecord item = mItem;
                 // event
-                com.galroro.klt.viewmodel.parter.ParterGroupMemberListViewModel event = mEvent;
+                com.galroro.klt.viewmodel.customer.CustomerListViewModel event = mEvent;
                 // event != null
                 boolean eventJavaLangObjectNull = false;
 

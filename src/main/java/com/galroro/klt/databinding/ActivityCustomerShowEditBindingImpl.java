@@ -287,7 +287,7 @@ public class ActivityCustomerShowEditBindingImpl extends ActivityCustomerShowEdi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.customer.CustomerShowEditViewModel) variable);
         }
         else {
@@ -306,7 +306,7 @@ public class ActivityCustomerShowEditBindingImpl extends ActivityCustomerShowEdi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

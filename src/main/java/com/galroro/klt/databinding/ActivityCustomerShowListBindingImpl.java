@@ -24,9 +24,9 @@ public class ActivityCustomerShowListBindingImpl extends ActivityCustomerShowLis
         sViewsWithIds = new android.util.SparseIntArray();
         // These ids get slots 4 to 6 of the 7 slot array from mapBindings. Slot 0 is the root and
         // slots 1 to 3 are tagged bound views, so the super call depends on these slot numbers.
-        sViewsWithIds.put(R.id_2.list_sv, 4);
-        sViewsWithIds.put(R.id_2.list_srl, 5);
-        sViewsWithIds.put(R.id_2.list_rv, 6);
+        sViewsWithIds.put(R.id.list_sv, 4);
+        sViewsWithIds.put(R.id.list_srl, 5);
+        sViewsWithIds.put(R.id.list_rv, 6);
     }
     // views
     @NonNull
@@ -83,8 +83,8 @@ public class ActivityCustomerShowListBindingImpl extends ActivityCustomerShowLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the same id that setModel notifies. Any other id is refused and returns false.
-        if (3 == variableId) {
+        // Id 4 is the same id that setModel notifies. Any other id is refused and returns false.
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.customer.CustomerShowListViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityCustomerShowListBindingImpl extends ActivityCustomerShowLis
             // Bit 0x2 reruns the visibility step and rebuilds the click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

@@ -24,9 +24,9 @@ public class ActivityCustomerShowListItemBindingImpl extends ActivityCustomerSho
         sViewsWithIds = new android.util.SparseIntArray();
         // These unbound views take slots 9 to 11 of the 12 slot array. Slots 0 to 8 are the tagged
         // bound views.
-        sViewsWithIds.put(R.id_2.goodsimage_iv, 9);
-        sViewsWithIds.put(R.id_2.location_tv, 10);
-        sViewsWithIds.put(R.id_2.fee_lable_tv, 11);
+        sViewsWithIds.put(R.id.goodsimage_iv, 9);
+        sViewsWithIds.put(R.id.location_tv, 10);
+        sViewsWithIds.put(R.id.fee_lable_tv, 11);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback3;

@@ -148,7 +148,7 @@ public class ActivityCustomerVisitEditBindingImpl extends ActivityCustomerVisitE
         boolean variableSet = true;
         // 3 is the only variable id this binding accepts. Any other id returns false and is
         // ignored.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.customer.CustomerVisitViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class ActivityCustomerVisitEditBindingImpl extends ActivityCustomerVisitE
             // not reinstall the text watcher.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

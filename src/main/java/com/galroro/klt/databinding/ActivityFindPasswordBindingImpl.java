@@ -226,7 +226,7 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the model's variable id. Other ids return false.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.login.FindPasswordViewModel) variable);
         }
         else {
@@ -242,7 +242,7 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
             // text watchers do not.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

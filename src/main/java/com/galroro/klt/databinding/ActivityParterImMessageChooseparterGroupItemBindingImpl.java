@@ -64,6 +64,11 @@ public class ActivityParterImMessageChooseparterGroupItemBindingImpl extends Act
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the item and id 1 is the event. Any other id returns false to show it was not

@@ -69,6 +69,11 @@ public class ActivityParterImMessageChooseparterParterItemBindingImpl extends Ac
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the item and id 1 is the event. Any other id returns false to show it was not

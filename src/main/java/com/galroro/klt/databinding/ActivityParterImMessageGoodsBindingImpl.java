@@ -62,6 +62,11 @@ public class ActivityParterImMessageGoodsBindingImpl extends ActivityParterImMes
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;

@@ -89,9 +89,9 @@ public class ActivityPurchasePurchaselistEditBindingImpl extends ActivityPurchas
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the model variable, the same id that setModel passes to notifyPropertyChanged.
+        // Id 4 is the model variable, the same id that setModel passes to notifyPropertyChanged.
         // Any other id returns false.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.purchase.PurchasePurchaselistEditViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityPurchasePurchaselistEditBindingImpl extends ActivityPurchas
             // the texts as well.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

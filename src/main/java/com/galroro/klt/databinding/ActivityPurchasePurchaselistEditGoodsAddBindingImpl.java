@@ -159,9 +159,9 @@ public class ActivityPurchasePurchaselistEditGoodsAddBindingImpl extends Activit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 3, the model, is accepted. Any other id returns false so the caller can tell it
+        // Only id 4, the model, is accepted. Any other id returns false so the caller can tell it
         // was not set.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.purchase.PurchasePurchaseListEditGoodsAddViewModel) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ActivityPurchasePurchaselistEditGoodsAddBindingImpl extends Activit
             // watchers are not reinstalled.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

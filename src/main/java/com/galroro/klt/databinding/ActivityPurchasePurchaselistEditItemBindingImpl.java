@@ -92,6 +92,11 @@ public class ActivityPurchasePurchaselistEditItemBindingImpl extends ActivityPur
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the item and id 1 the event. Any other id returns false.

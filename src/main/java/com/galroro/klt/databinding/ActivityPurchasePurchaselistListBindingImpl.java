@@ -93,7 +93,7 @@ public class ActivityPurchasePurchaselistListBindingImpl extends ActivityPurchas
         boolean variableSet = true;
         // Any variable id other than 3 returns false, telling the caller that this layout has no
         // such variable.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.purchase.PurchasePurchaselistListViewModel) variable);
         } else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class ActivityPurchasePurchaselistListBindingImpl extends ActivityPurchas
             // the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

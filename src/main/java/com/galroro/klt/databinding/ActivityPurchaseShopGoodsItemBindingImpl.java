@@ -76,6 +76,11 @@ public class ActivityPurchaseShopGoodsItemBindingImpl extends ActivityPurchaseSh
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {

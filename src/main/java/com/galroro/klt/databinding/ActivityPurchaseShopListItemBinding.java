@@ -34,7 +34,7 @@ public abstract class ActivityPurchaseShopListItemBinding extends ViewDataBindin
      * The click target is read when a click fires, not when the row binds.
      */
     @Bindable
-    protected com.galroro.klt.viewmodel.purchase.PurchaseFragmentViewModel mEvent;
+    protected com.galroro.klt.base.BaseListItemEvent<com.galroro.klt.model.result.PurchaseNearShopListResult.PurchaseNearShopListRecord> mEvent;
     @Bindable
     protected com.galroro.klt.model.result.PurchaseNearShopListResult.PurchaseNearShopListRecord mItem;
 
@@ -67,9 +67,9 @@ public abstract class ActivityPurchaseShopListItemBinding extends ViewDataBindin
     /**
      * The setters are abstract so the subclass can flag the change and schedule a rebind.
      */
-    public abstract void setEvent(@Nullable com.galroro.klt.viewmodel.purchase.PurchaseFragmentViewModel Event);
+    public abstract void setEvent(@Nullable com.galroro.klt.base.BaseListItemEvent<com.galroro.klt.model.result.PurchaseNearShopListResult.PurchaseNearShopListRecord> Event);
     @Nullable
-    public com.galroro.klt.viewmodel.purchase.PurchaseFragmentViewModel getEvent() {
+    public com.galroro.klt.base.BaseListItemEvent<com.galroro.klt.model.result.PurchaseNearShopListResult.PurchaseNearShopListRecord> getEvent() {
         return mEvent;
     }
     public abstract void setItem(@Nullable com.galroro.klt.model.result.PurchaseNearShopListResult.PurchaseNearShopListRecord Item);

@@ -87,7 +87,7 @@ public class ActivityPurchaseShopListItemBindingImpl extends ActivityPurchaseSho
             setItem((com.galroro.klt.model.result.PurchaseNearShopListResult.PurchaseNearShopListRecord) variable);
         }
         else if (1 == variableId) {
-            setEvent((com.galroro.klt.viewmodel.purchase.PurchaseFragmentViewModel) variable);
+            setEvent((com.galroro.klt.base.BaseListItemEvent<com.galroro.klt.model.result.PurchaseNearShopListResult.PurchaseNearShopListRecord>) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class ActivityPurchaseShopListItemBindingImpl extends ActivityPurchaseSho
         notifyPropertyChanged(2);
         super.requestRebind();
     }
-    public void setEvent(@Nullable com.galroro.klt.viewmodel.purchase.PurchaseFragmentViewModel Event) {
+    public void setEvent(@Nullable com.galroro.klt.base.BaseListItemEvent<com.galroro.klt.model.result.PurchaseNearShopListResult.PurchaseNearShopListRecord> Event) {
         this.mEvent = Event;
         synchronized(this) {
             // No block in executeBindings acts on 0x2. Clicks read mEvent when they fire, so
@@ -192,7 +192,7 @@ public class ActivityPurchaseShopListItemBindingImpl extends ActivityPurchaseSho
         // item
         com.galroro.klt.model.result.PurchaseNearShopListResult.PurchaseNearShopListRecord item = mItem;
         // event
-        com.galroro.klt.viewmodel.purchase.PurchaseFragmentViewModel event = mEvent;
+        com.galroro.klt.base.BaseListItemEvent<com.galroro.klt.model.result.PurchaseNearShopListResult.PurchaseNearShopListRecord> event = mEvent;
 
 
 

@@ -80,7 +80,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
         boolean variableSet = true;
         // 3 is the id of the "model" variable. Any other id returns false, so the caller can tell
         // this layout does not declare it.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.report.ReportViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityReportBindingImpl extends ActivityReportBinding  {
             // flags, so the bit is not lost.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

@@ -330,7 +330,7 @@ public class ActivitySalesGoodsEditBindingImpl extends ActivitySalesGoodsEditBin
         boolean variableSet = true;
         // 3 is the only variable id this layout accepts. Any other id returns false so the caller
         // knows nothing was set.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.sales.SalesGoodsEditViewModel) variable);
         }
         else {

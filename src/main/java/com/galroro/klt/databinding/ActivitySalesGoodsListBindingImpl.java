@@ -82,9 +82,9 @@ public class ActivitySalesGoodsListBindingImpl extends ActivitySalesGoodsListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the model variable. Any other id returns false so the caller knows it was not
+        // Id 4 is the model variable. Any other id returns false so the caller knows it was not
         // handled here.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.sales.SalesShopGoodsListViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivitySalesGoodsListBindingImpl extends ActivitySalesGoodsListBin
             // listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

@@ -183,7 +183,7 @@ public class ActivitySalesGoodsQuickAddBindingImpl extends ActivitySalesGoodsQui
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: model
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.sales.SalesGoodsQuickAddViewModel) variable);
         }
         else {
@@ -198,7 +198,7 @@ public class ActivitySalesGoodsQuickAddBindingImpl extends ActivitySalesGoodsQui
             // 0x2 rebuilds listeners and texts but not the text watchers, which only 0x4 installs.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

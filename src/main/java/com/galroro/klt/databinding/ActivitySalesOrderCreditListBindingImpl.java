@@ -81,7 +81,7 @@ public class ActivitySalesOrderCreditListBindingImpl extends ActivitySalesOrderC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: model
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.sales.SalesOrderCreditListViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivitySalesOrderCreditListBindingImpl extends ActivitySalesOrderC
             // listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

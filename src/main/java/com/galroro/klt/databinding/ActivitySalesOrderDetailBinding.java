@@ -10,39 +10,134 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galroro.klt.R;
-import com.galroro.klt.viewmodel.sales.SalesFragmentViewModel;
+import com.galroro.klt.viewmodel.sales.SaleOrderDetailViewModel;
 
 /**
- * Binds activity_sales_order_detail: a refreshable list, with a SalesFragmentViewModel as model.
+ * Binds activity_sales_order_detail: one order's detail, with a SaleOrderDetailViewModel as model.
  * The subclass implements setModel.
  */
 public abstract class ActivitySalesOrderDetailBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView listRv;
+  public final android.widget.TextView buyernameLabelTv;
 
   @NonNull
-  public final SwipeRefreshLayout listSrl;
+  public final android.widget.TextView buyernameTv;
+
+  @NonNull
+  public final android.widget.Button changeBtn;
+
+  @NonNull
+  public final android.widget.ImageView chatIv;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView listRv;
+
+  @NonNull
+  public final android.widget.TextView ordercodeLabelTv;
+
+  @NonNull
+  public final android.widget.TextView ordercodeTv;
+
+  @NonNull
+  public final android.widget.TextView orderdateTv;
+
+  @NonNull
+  public final android.widget.TextView orderpriceLabelTv;
+
+  @NonNull
+  public final android.widget.TextView orderpriceTv;
+
+  @NonNull
+  public final android.widget.TextView payamount2Tv;
+
+  @NonNull
+  public final android.widget.TextView payamountLabelTv;
+
+  @NonNull
+  public final android.widget.TextView payamountTv;
+
+  @NonNull
+  public final android.widget.TextView paydateTv;
+
+  @NonNull
+  public final android.widget.TextView postUsernameTv;
+
+  @NonNull
+  public final android.widget.TextView qrcodeLabelTv;
+
+  @NonNull
+  public final android.widget.TextView qrcodePromptTv;
+
+  @NonNull
+  public final android.widget.ImageView qrcodeTv;
+
+  @NonNull
+  public final android.widget.TextView receiveAddsTv;
+
+  @NonNull
+  public final android.widget.TextView receiveUsernameTv;
+
+  @NonNull
+  public final android.widget.TextView remarkLabelTv;
+
+  @NonNull
+  public final android.widget.TextView remarkTv;
+
+  @NonNull
+  public final android.widget.Button scanpayBtn;
+
+  @NonNull
+  public final android.widget.Button sendBtn;
+
+  @NonNull
+  public final android.widget.TextView statusTv;
+
+  @NonNull
+  public final android.widget.Button trackBtn;
 
   /**
    * Null until setModel is called. getModel returns the last value set.
    */
   @Bindable
-  protected SalesFragmentViewModel mModel;
+  protected SaleOrderDetailViewModel mModel;
 
   protected ActivitySalesOrderDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView listRv, SwipeRefreshLayout listSrl) {
+      int _localFieldCount, android.widget.TextView buyernameLabelTv, android.widget.TextView buyernameTv, android.widget.Button changeBtn, android.widget.ImageView chatIv, androidx.recyclerview.widget.RecyclerView listRv, android.widget.TextView ordercodeLabelTv, android.widget.TextView ordercodeTv, android.widget.TextView orderdateTv, android.widget.TextView orderpriceLabelTv, android.widget.TextView orderpriceTv, android.widget.TextView payamount2Tv, android.widget.TextView payamountLabelTv, android.widget.TextView payamountTv, android.widget.TextView paydateTv, android.widget.TextView postUsernameTv, android.widget.TextView qrcodeLabelTv, android.widget.TextView qrcodePromptTv, android.widget.ImageView qrcodeTv, android.widget.TextView receiveAddsTv, android.widget.TextView receiveUsernameTv, android.widget.TextView remarkLabelTv, android.widget.TextView remarkTv, android.widget.Button scanpayBtn, android.widget.Button sendBtn, android.widget.TextView statusTv, android.widget.Button trackBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buyernameLabelTv = buyernameLabelTv;
+    this.buyernameTv = buyernameTv;
+    this.changeBtn = changeBtn;
+    this.chatIv = chatIv;
     this.listRv = listRv;
-    this.listSrl = listSrl;
+    this.ordercodeLabelTv = ordercodeLabelTv;
+    this.ordercodeTv = ordercodeTv;
+    this.orderdateTv = orderdateTv;
+    this.orderpriceLabelTv = orderpriceLabelTv;
+    this.orderpriceTv = orderpriceTv;
+    this.payamount2Tv = payamount2Tv;
+    this.payamountLabelTv = payamountLabelTv;
+    this.payamountTv = payamountTv;
+    this.paydateTv = paydateTv;
+    this.postUsernameTv = postUsernameTv;
+    this.qrcodeLabelTv = qrcodeLabelTv;
+    this.qrcodePromptTv = qrcodePromptTv;
+    this.qrcodeTv = qrcodeTv;
+    this.receiveAddsTv = receiveAddsTv;
+    this.receiveUsernameTv = receiveUsernameTv;
+    this.remarkLabelTv = remarkLabelTv;
+    this.remarkTv = remarkTv;
+    this.scanpayBtn = scanpayBtn;
+    this.sendBtn = sendBtn;
+    this.statusTv = statusTv;
+    this.trackBtn = trackBtn;
   }
 
-  public abstract void setModel(@Nullable SalesFragmentViewModel model);
+  public abstract void setModel(@Nullable SaleOrderDetailViewModel model);
 
   @Nullable
-  public SalesFragmentViewModel getModel() {
+  public SaleOrderDetailViewModel getModel() {
     return mModel;
   }
 

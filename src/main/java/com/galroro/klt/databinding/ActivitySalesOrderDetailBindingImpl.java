@@ -140,9 +140,9 @@ public class ActivitySalesOrderDetailBindingImpl extends ActivitySalesOrderDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is the model. Any other id is refused with false, so the caller can try
+        // Variable id 4 is the model. Any other id is refused with false, so the caller can try
         // another binding.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.sales.SaleOrderDetailViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class ActivitySalesOrderDetailBindingImpl extends ActivitySalesOrderDetai
             // because a new model brings a new defaultMLD and a new click target.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class ActivitySalesPurchaselistEditBindingImpl extends ActivitySalesPurch
         // not belong to this layout.
         boolean variableSet = true;
         // 3 is the binding id of the "model" variable
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.sales.SalesPurchaselistEditViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivitySalesPurchaselistEditBindingImpl extends ActivitySalesPurch
             // refreshes texts and visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

@@ -154,13 +154,13 @@ public class ActivitySalesPurchaselistEditGoodsAddBindingImpl extends ActivitySa
     }
 
     /**
-     * Only variable id 3 is accepted, as the model. Any other id returns false and leaves the
+     * Only variable id 4 is accepted, as the model. Any other id returns false and leaves the
      * binding unchanged.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.sales.SalesPurchaseListEditGoodsAddViewModel) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class ActivitySalesPurchaselistEditGoodsAddBindingImpl extends ActivitySa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

@@ -24,10 +24,10 @@ public class ActivitySalesPurchaselistListBindingImpl extends ActivitySalesPurch
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no expressions. Slots 4-7 follow slots 0-3, which are taken by the
         // bound views (mainCl, statusTv, addIv, nodataTv).
-        sViewsWithIds.put(R.id_2.title, 4);
-        sViewsWithIds.put(R.id_2.list_sv, 5);
-        sViewsWithIds.put(R.id_2.list_srl, 6);
-        sViewsWithIds.put(R.id_2.list_rv, 7);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.list_sv, 5);
+        sViewsWithIds.put(R.id.list_srl, 6);
+        sViewsWithIds.put(R.id.list_rv, 7);
     }
     // listeners
     private OnClickListenerImpl mModelOnFormItemClickAndroidViewViewOnClickListener;
@@ -81,8 +81,8 @@ public class ActivitySalesPurchaselistListBindingImpl extends ActivitySalesPurch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 3 (model) is accepted. Any other id returns false and changes nothing.
-        if (3 == variableId) {
+        // Only id 4 (model) is accepted. Any other id returns false and changes nothing.
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.sales.SalesPurchaselistListViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivitySalesPurchaselistListBindingImpl extends ActivitySalesPurch
             // Bit 1 re-reads defaultMLD and rebuilds the click listener on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

@@ -23,7 +23,7 @@ public class ActivitySalesPurchaselistListItemBindingImpl extends ActivitySalesP
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // buyerlogo_civ has an id but no expression. Slot 7 follows the bound slots 0-6.
-        sViewsWithIds.put(R.id_2.buyerlogo_civ, 7);
+        sViewsWithIds.put(R.id.buyerlogo_civ, 7);
     }
     // listeners
     @Nullable

@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galroro.klt.R;
-import com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel;
+import com.galroro.klt.viewmodel.warehouse.WarehouseDetailViewModel;
 
 /**
  * View references for activity_warehouse_detail: header info, action icons, a search area and a
- * refreshable list. The bound model type is MineEmployeeListViewModel.
+ * refreshable list. The bound model type is WarehouseDetailViewModel.
  */
 public abstract class ActivityWarehouseDetailBinding extends ViewDataBinding {
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityWarehouseDetailBinding extends ViewDataBinding {
   public final TextView warehousenameTv;
 
   @Bindable
-  protected MineEmployeeListViewModel mModel;
+  protected WarehouseDetailViewModel mModel;
 
   /**
    * Sixteen views are stored in declaration order. A subclass must pass them in exactly this
@@ -108,10 +108,10 @@ public abstract class ActivityWarehouseDetailBinding extends ViewDataBinding {
    * Implementations must mark the binding dirty and request a rebind. Assigning mModel alone
    * changes nothing on screen.
    */
-  public abstract void setModel(@Nullable MineEmployeeListViewModel model);
+  public abstract void setModel(@Nullable WarehouseDetailViewModel model);
 
   @Nullable
-  public MineEmployeeListViewModel getModel() {
+  public WarehouseDetailViewModel getModel() {
     return mModel;
   }
 

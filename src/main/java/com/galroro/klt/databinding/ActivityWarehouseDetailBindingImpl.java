@@ -107,8 +107,8 @@ public class ActivityWarehouseDetailBindingImpl extends ActivityWarehouseDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is accepted. Any other id is ignored and reported as false.
-        if (3 == variableId) {
+        // Only variable id 4 is accepted. Any other id is ignored and reported as false.
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.warehouse.WarehouseDetailViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ActivityWarehouseDetailBindingImpl extends ActivityWarehouseDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

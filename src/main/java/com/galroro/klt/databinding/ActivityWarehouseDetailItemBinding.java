@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galroro.klt.R;
-import com.galroro.klt.model.result.MineAddressListResult;
-import com.galroro.klt.viewmodel.mine.MineAddressListViewModel;
+import com.galroro.klt.model.result.WarehouseSkuListResult;
+import com.galroro.klt.viewmodel.warehouse.WarehouseDetailViewModel;
 
 /**
  * View handles for the warehouse detail item layout. Every view field is final and set once in the
@@ -53,12 +53,12 @@ public abstract class ActivityWarehouseDetailItemBinding extends ViewDataBinding
      * It is read again when the row is clicked, so the latest value is what gets passed on.
      */
     @Bindable
-    protected MineAddressListResult.MineAddressListRecord mItem;
+    protected WarehouseSkuListResult.WarehouseSkuRecord mItem;
     /**
      * Click target. When it is null, clicks on the row are dropped.
      */
     @Bindable
-    protected MineAddressListViewModel mEvent;
+    protected WarehouseDetailViewModel mEvent;
 
     /**
      * The view arguments must arrive in the same order as the fields they are assigned to.
@@ -89,17 +89,17 @@ public abstract class ActivityWarehouseDetailItemBinding extends ViewDataBinding
     /**
      * Implementations must flag the item dirty and request a rebind, not only assign the field.
      */
-    public abstract void setItem(@Nullable MineAddressListResult.MineAddressListRecord item);
+    public abstract void setItem(@Nullable WarehouseSkuListResult.WarehouseSkuRecord item);
 
     @Nullable
-    public MineAddressListResult.MineAddressListRecord getItem() {
+    public WarehouseSkuListResult.WarehouseSkuRecord getItem() {
         return mItem;
     }
 
-    public abstract void setEvent(@Nullable MineAddressListViewModel event);
+    public abstract void setEvent(@Nullable WarehouseDetailViewModel event);
 
     @Nullable
-    public MineAddressListViewModel getEvent() {
+    public WarehouseDetailViewModel getEvent() {
         return mEvent;
     }
 

@@ -99,10 +99,10 @@ public class ActivityWarehouseDetailItemBindingImpl extends ActivityWarehouseDet
         // Ids 2 and 1 must match the ids passed to notifyPropertyChanged in setItem and setEvent.
         // Any other id returns false.
         if (2 == variableId) {
-            setItem((com.galroro.klt.model.result.MineAddressListResult.MineAddressListRecord) variable);
+            setItem((com.galroro.klt.model.result.WarehouseSkuListResult.WarehouseSkuRecord) variable);
         }
         else if (1 == variableId) {
-            setEvent((com.galroro.klt.viewmodel.mine.MineAddressListViewModel) variable);
+            setEvent((com.galroro.klt.viewmodel.warehouse.WarehouseDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ActivityWarehouseDetailItemBindingImpl extends ActivityWarehouseDet
     }
 
     @Override
-    public void setItem(@Nullable com.galroro.klt.model.result.MineAddressListResult.MineAddressListRecord Item) {
+    public void setItem(@Nullable com.galroro.klt.model.result.WarehouseSkuListResult.WarehouseSkuRecord Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ActivityWarehouseDetailItemBindingImpl extends ActivityWarehouseDet
         super.requestRebind();
     }
     @Override
-    public void setEvent(@Nullable com.galroro.klt.viewmodel.mine.MineAddressListViewModel Event) {
+    public void setEvent(@Nullable com.galroro.klt.viewmodel.warehouse.WarehouseDetailViewModel Event) {
         this.mEvent = Event;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -147,8 +147,8 @@ public class ActivityWarehouseDetailItemBindingImpl extends ActivityWarehouseDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galroro.klt.model.result.MineAddressListResult.MineAddressListRecord item = mItem;
-        com.galroro.klt.viewmodel.mine.MineAddressListViewModel event = mEvent;
+        com.galroro.klt.model.result.WarehouseSkuListResult.WarehouseSkuRecord item = mItem;
+        com.galroro.klt.viewmodel.warehouse.WarehouseDetailViewModel event = mEvent;
         // The listener is attached only on a full rebind. Because it reads event and item at click
         // time, later setter calls need no reattach.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -161,11 +161,11 @@ public class ActivityWarehouseDetailItemBindingImpl extends ActivityWarehouseDet
         // event != null
         boolean eventJavaLangObjectNull = false;
         // event
-        com.galroro.klt.viewmodel.mine.MineAddressListViewModel event = mEvent;
+        com.galroro.klt.viewmodel.warehouse.WarehouseDetailViewModel event = mEvent;
         // event.onListItemClick(callbackArg_0,item)
         boolean eventOnListItemClickCallbackArg0Item = false;
         // item
-        com.galroro.klt.model.result.MineAddressListResult.MineAddressListRecord item = mItem;
+        com.galroro.klt.model.result.WarehouseSkuListResult.WarehouseSkuRecord item = mItem;
 
 
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.amap.api.maps.MapView;
 import com.galroro.klt.R;
-import com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel;
+import com.galroro.klt.viewmodel.warehouse.WarehouseEditViewModel;
 
 /**
  * View handles for the warehouse edit screen, which holds a MapView alongside the form fields.
@@ -40,7 +40,7 @@ public abstract class ActivityWarehouseEditBinding extends ViewDataBinding {
      * neither view gets a listener.
      */
     @Bindable
-    protected MineEmployeeListViewModel mModel;
+    protected WarehouseEditViewModel mModel;
 
     /**
      * The view arguments must come in the same order as the fields assigned below.
@@ -63,10 +63,10 @@ public abstract class ActivityWarehouseEditBinding extends ViewDataBinding {
      * Implementations must flag the model dirty and request a rebind, so both listeners are
      * re-pointed at the new model.
      */
-    public abstract void setModel(@Nullable MineEmployeeListViewModel model);
+    public abstract void setModel(@Nullable WarehouseEditViewModel model);
 
     @Nullable
-    public MineEmployeeListViewModel getModel() {
+    public WarehouseEditViewModel getModel() {
         return mModel;
     }
 

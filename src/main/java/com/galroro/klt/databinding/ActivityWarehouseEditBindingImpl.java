@@ -88,7 +88,7 @@ public class ActivityWarehouseEditBindingImpl extends ActivityWarehouseEditBindi
         boolean variableSet = true;
         // Id 4 must match notifyPropertyChanged in setModel. Any other id returns false.
         if (4 == variableId) {
-            setModel((com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel) variable);
+            setModel((com.galroro.klt.viewmodel.warehouse.WarehouseEditViewModel) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ActivityWarehouseEditBindingImpl extends ActivityWarehouseEditBindi
     }
 
     @Override
-    public void setModel(@Nullable com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel Model) {
+    public void setModel(@Nullable com.galroro.klt.viewmodel.warehouse.WarehouseEditViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ActivityWarehouseEditBindingImpl extends ActivityWarehouseEditBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel model = mModel;
+        com.galroro.klt.viewmodel.warehouse.WarehouseEditViewModel model = mModel;
         android.view.View.OnClickListener modelOnConfirmClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener modelOnFormItemClickAndroidViewViewOnClickListener = null;
 
@@ -146,8 +146,8 @@ public class ActivityWarehouseEditBindingImpl extends ActivityWarehouseEditBindi
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel value;
-        public OnClickListenerImpl setValue(com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel value) {
+        private com.galroro.klt.viewmodel.warehouse.WarehouseEditViewModel value;
+        public OnClickListenerImpl setValue(com.galroro.klt.viewmodel.warehouse.WarehouseEditViewModel value) {
             this.value = value;
             // Returns null for a null model, so the view gets no listener instead of one that
             // would call through null.
@@ -161,8 +161,8 @@ public class ActivityWarehouseEditBindingImpl extends ActivityWarehouseEditBindi
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel value;
-        public OnClickListenerImpl1 setValue(com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel value) {
+        private com.galroro.klt.viewmodel.warehouse.WarehouseEditViewModel value;
+        public OnClickListenerImpl1 setValue(com.galroro.klt.viewmodel.warehouse.WarehouseEditViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -245,7 +245,7 @@ public class ActivityWarehouseSkuEditBindingImpl extends ActivityWarehouseSkuEdi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "model" variable
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.warehouse.WarehouseSkuEditViewModel) variable);
         }
         else {
@@ -261,7 +261,7 @@ public class ActivityWarehouseSkuEditBindingImpl extends ActivityWarehouseSkuEdi
             // Only the model bit is OR-ed in. Pending LiveData or full-rebind bits are kept.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         // This schedules executeBindings instead of running it at once, so several setters in a
         // row result in one pass.
         super.requestRebind();

@@ -192,9 +192,9 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the same id setModel passes to notifyPropertyChanged. Any other id returns
+        // Id 4 is the same id setModel passes to notifyPropertyChanged. Any other id returns
         // false, so the caller knows the variable is not held here.
-        if (3 == variableId) {
+        if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.home.HomeNewViewModel) variable);
         }
         else {
@@ -210,7 +210,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
             // user-type block, whose mask 0xb excludes 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 

@@ -30,23 +30,23 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initViewModel() {
-        BottomNavigationView navView = findViewById(R.ViewIds.nav_view);
+        BottomNavigationView navView = findViewById(R.id.nav_view);
         // Passing each menu ID as a set of Ids because each
         // menu should be considered as top level destinations.
         AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(
-                R.ViewIds.navigation_home, R.ViewIds.navigation_parter, R.ViewIds.navigation_purchase,
-                R.ViewIds.navigation_sales, R.ViewIds.navigation_mine)
+                R.id.navigation_home, R.id.navigation_parter, R.id.navigation_purchase,
+                R.id.navigation_sales, R.id.navigation_mine)
                 .build();
-        NavController navController = Navigation.findNavController(this, R.ViewIds.nav_host_fragment);
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
         NavigationUI.setupWithNavController(navView, navController);
         // SHOP_BUSINESS jumps to the business home. SHOP_SEND gets only the mine page, with the
         // bottom bar hidden. Any other role stays on the graph's start destination.
         if("SHOP_BUSINESS".equals(BaseUserInfo.getInstance().getRoleCode())){
-            navController.navigate(R.ViewIds.action_navigation_business_home);
+            navController.navigate(R.id.action_navigation_business_home);
         }else if("SHOP_SEND".equals(BaseUserInfo.getInstance().getRoleCode())){
             navView.setVisibility(View.GONE);
-            navController.navigate(R.ViewIds.navigation_mine);
+            navController.navigate(R.id.navigation_mine);
         }
         // Type 1 hides the fourth menu item. The index is zero-based and follows the menu order,
         // so reordering the menu changes which tab disappears.

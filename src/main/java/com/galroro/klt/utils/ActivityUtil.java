@@ -131,6 +131,17 @@ public class ActivityUtil {
      * @param phone    手机号
      */
     public static void sendValidateCode(Activity activity, String phone, CommonSuccessCallback callback) {
+        sendValidateCode(activity, phone, "register_sendsms", callback);
+    }
+
+    /**
+     * 发送短信验证码
+     *
+     * @param activity 事件源Activity
+     * @param phone    手机号
+     * @param purpose  短信用途，如 register_sendsms、forget_sendsms
+     */
+    public static void sendValidateCode(Activity activity, String phone, String purpose, CommonSuccessCallback callback) {
 
         //禁用发送验证码按钮
         final Button button = activity.findViewById(R.id.sendValidateCode_btn);
@@ -139,7 +150,7 @@ public class ActivityUtil {
         // thread waits for it.
         button.setEnabled(false);
         RetrofitHelper retrofitHelper = RetrofitHelper.getInstance();
-        BaseResponse baseResponse = retrofitHelper.doGet(C.url.sms + "?purpose=register_sendsms&phone=" + phone);
+        BaseResponse baseResponse = retrofitHelper.doGet(C.url.sms + "?purpose=" + purpose + "&phone=" + phone);
         if (baseResponse != null && baseResponse.getCode() == 0) {
             ToastUtils.show(R.string.regist_activity_valdiatecode_send_wait);
             if (callback == null) {
@@ -436,6 +447,47 @@ public class ActivityUtil {
             System.out.println("角标更新成功：" + C.app.mBadgeCountList.size());
         } catch (Exception e) {
             System.out.println("角标更新失败：" + e.getMessage());
+        }
+    }
+
+    /**
+     * 退出应用：关闭所有页面并结束进程
+     */
+    public static void exit() {
+        ActivitysManager.finishAllActivity();
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    /**
+     * 当前安装的版本号（versionCode），取不到时返回 0
+     */
+    public static int getVersionCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /**
+     * 系统通知跳转：有消息id时打开系统消息详情（详情页按业务类型再跳转订单/需求），否则打开系统消息列表
+     *
+     * @param content      通知内容
+     * @param businessType 业务类型，如 ORDER、NEED
+     * @param dataId       业务数据id
+     * @param msgId        系统消息id
+     */
+    public static void systemNoticeJump(Context context, String content, String businessType, int dataId, int msgId) {
+        System.out.println("systemNoticeJump:" + businessType + " " + dataId + " " + msgId + " " + content);
+        if (msgId > 0) {
+            ARouter.getInstance().build("/Message/SystemMessageDetailActivity")
+                    .withLong("id", msgId)
+                    .withTransition(R.anim.arouter_in, 0)
+                    .navigation(context);
+        } else {
+            ARouter.getInstance().build("/Message/SystemMessageListActivity")
+                    .withTransition(R.anim.arouter_in, 0)
+                    .navigation(context);
         }
     }
 

@@ -1,33 +1,24 @@
 package com.galroro.klt.ui.sales;
 
-import android.text.TextUtils;
-import android.widget.ImageView;
+import android.content.Intent;
 
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.galroro.klt.R;
 import com.galroro.klt.base.BaseActivity;
 import com.galroro.klt.base.BaseAdapter;
-import com.galroro.klt.base.BaseListItemEvent;
-import com.galroro.klt.base.BaseViewHolder;
-import com.galroro.klt.base.C;
 import com.galroro.klt.databinding.ActivitySalesOrderDetailBinding;
-import com.galroro.klt.databinding.ActivitySalesOrderListGoodsItemBinding;
-import com.galroro.klt.databinding.ActivitySalesOrderListItemBinding;
-import com.galroro.klt.model.result.SalesOrderListResult;
-import com.galroro.klt.utils.FileUtil;
-import com.galroro.klt.utils.StringFormatUtil;
-import com.galroro.klt.viewmodel.sales.SalesFragmentViewModel;
+import com.galroro.klt.databinding.ActivitySalesOrderDetailGoodsItemBinding;
+import com.galroro.klt.model.result.OrderDetailResult;
+import com.galroro.klt.viewmodel.sales.SaleOrderDetailViewModel;
 
 /**
- * Shows one sales order. orderId comes from the intent and is set on the query before the list is
- * bound.
+ * Shows one sales order. orderId comes from the intent and is set on the query before the model
+ * is bound; the order's goods are listed below its details.
  */
-public class SaleOrderDetailActivity extends BaseActivity<SalesFragmentViewModel, ActivitySalesOrderDetailBinding> {
+public class SaleOrderDetailActivity extends BaseActivity<SaleOrderDetailViewModel, ActivitySalesOrderDetailBinding> {
     int orderId;
-    private BaseAdapter<SalesOrderListResult.SalesOrderListRecord, ActivitySalesOrderListItemBinding> adapter;
+    private BaseAdapter<OrderDetailResult.GoodsBean, ActivitySalesOrderDetailGoodsItemBinding> adapter;
 
     public SaleOrderDetailActivity() {
         layoutId = R.layout.activity_sales_order_detail;
@@ -36,68 +27,26 @@ public class SaleOrderDetailActivity extends BaseActivity<SalesFragmentViewModel
 
     @Override
     protected void initViewModel() {
-        basePageIO.getModel().setId(orderId);
+        baseIO.setId(orderId);
 
         viewDataBinding.setModel(viewModel);
 
         viewDataBinding.listRv.setLayoutManager(linearLayoutManager);
-        // Needs a non-null value in the LiveData already, or getRecords() throws.
-        adapter = new BaseAdapter<SalesOrderListResult.SalesOrderListRecord, ActivitySalesOrderListItemBinding>(viewModel.getDefaultMLD().getValue()
-                .getRecords(), R.layout.activity_sales_order_list_item);
-        adapter.setBaseListItemEvent((BaseListItemEvent) viewModel);
-        adapter.setViewHolderCallback(new BaseAdapter.Callback<SalesOrderListResult.SalesOrderListRecord>() {
-            @Override
-            public void setViewHolder(BaseViewHolder holder, SalesOrderListResult.SalesOrderListRecord salesOrderListRecord) {
-                // The masked number is written back into the record. After the first bind, the
-                // list data no longer holds the full phone, and later binds mask the already
-                // masked value.
-                salesOrderListRecord.setReceivePhone(StringFormatUtil.phoneHide(salesOrderListRecord.getReceivePhone()));
-                // A new inner adapter and layout manager are built on every bind, so a recycled
-                // row always shows its own order's goods.
-                BaseAdapter<SalesOrderListResult.SalesOrderListRecord.GoodsBean, ActivitySalesOrderListGoodsItemBinding> adapter = new BaseAdapter<>(
-                        salesOrderListRecord.getGoods(), R.layout.activity_sales_order_list_goods_item
-                );
-                adapter.setBaseListItemEvent((BaseListItemEvent) viewModel);
-                adapter.setViewHolderCallback(new BaseAdapter.Callback<SalesOrderListResult.SalesOrderListRecord.GoodsBean>() {
-                    @Override
-                    public void setViewHolder(BaseViewHolder holder, SalesOrderListResult.SalesOrderListRecord.GoodsBean goodsBean) {
-                        if (!TextUtils.isEmpty(goodsBean.getPhoto())) {
-                            // Values starting with "http" are trimmed and used directly. Other
-                            // values are prefixed with C.url.oss. Empty or null photos load
-                            // nothing.
-                            String url = goodsBean.getPhoto().trim().startsWith("http") ?
-                                    goodsBean.getPhoto().trim() : C.url.oss + goodsBean.getPhoto();
-                            FileUtil.imageViewUrl(
-                                    SaleOrderDetailActivity.this,
-                                    (ImageView) holder.itemView.findViewById(R.id.goodsimage_iv)
-                                    , url);
-                        }
-                    }
-                });
-                RecyclerView lv = holder.itemView.findViewById(R.id.goods_list_rv);
-                lv.setLayoutManager(new LinearLayoutManager(SaleOrderDetailActivity.this));
-                lv.setAdapter(adapter);
-            }
-        });
-
+        adapter = new BaseAdapter<>(null, R.layout.activity_sales_order_detail_goods_item);
+        adapter.setBaseListItemEvent(viewModel);
         viewDataBinding.listRv.setAdapter(adapter);
 
-        viewDataBinding.getModel().getDefaultMLD().observe(this, new Observer<SalesOrderListResult>() {
+        viewDataBinding.getModel().getDefaultMLD().observe(this, new Observer<OrderDetailResult>() {
             @Override
-            public void onChanged(SalesOrderListResult temp) {
-                // isLoadMore chooses between appending to the rows and replacing them.
-                if (isLoadMore) {
-                    adapter.loadMore(temp.getRecords());
-                } else {
-                    adapter.refresh(temp.getRecords());
-                }
+            public void onChanged(OrderDetailResult temp) {
+                adapter.refresh(temp == null ? null : temp.getGoods());
             }
         });
     }
 
     @Override
     protected void refresh() {
-        viewModel.queryList();
+        viewModel.queryDetail();
     }
 
     @Override
@@ -108,5 +57,14 @@ public class SaleOrderDetailActivity extends BaseActivity<SalesFragmentViewModel
     @Override
     protected void loadMore(int currentPage) {
 
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request 1 is the scanner the view model opens for the buyer's pay code.
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
+            viewModel.scanBtoCPay(data.getStringExtra("SCAN_RESULT"));
+        }
     }
 }

@@ -340,7 +340,7 @@ public class HomeNewViewModel extends BaseViewModel<String> {
             if (BaseApplication.getImRecevieMessageResult() == null) {
                 kltTip();
             } else {
-                ActivityUtil.refreshHomePageChatRoom();
+                ActivityUtil.refreshHomePageChatRoom(fragment.getActivity());
             }
             handler.postDelayed(this, 1000 * 10);
         }

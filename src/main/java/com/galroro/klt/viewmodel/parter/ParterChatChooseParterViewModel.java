@@ -1,10 +1,10 @@
 package com.galroro.klt.viewmodel.parter;
 
-import static com.galroro.klt.R.ViewIds.group_item_cl;
-import static com.galroro.klt.R.ViewIds.group_list_srl;
-import static com.galroro.klt.R.ViewIds.item_cl;
-import static com.galroro.klt.R.ViewIds.list_srl;
-import static com.galroro.klt.R.ViewIds.tab_tl;
+import static com.galroro.klt.R.id.group_item_cl;
+import static com.galroro.klt.R.id.group_list_srl;
+import static com.galroro.klt.R.id.item_cl;
+import static com.galroro.klt.R.id.list_srl;
+import static com.galroro.klt.R.id.tab_tl;
 
 import android.content.Intent;
 import android.view.View;

@@ -1,10 +1,10 @@
 package com.galroro.klt.viewmodel.parter;
 
-import static com.galroro.klt.R.ViewIds.nopass_iv;
-import static com.galroro.klt.R.ViewIds.parter_chatroom_iv;
-import static com.galroro.klt.R.ViewIds.parter_liveroom_iv;
-import static com.galroro.klt.R.ViewIds.parter_managet_iv;
-import static com.galroro.klt.R.ViewIds.pass_iv;
+import static com.galroro.klt.R.id.nopass_iv;
+import static com.galroro.klt.R.id.parter_chatroom_iv;
+import static com.galroro.klt.R.id.parter_liveroom_iv;
+import static com.galroro.klt.R.id.parter_managet_iv;
+import static com.galroro.klt.R.id.pass_iv;
 
 import android.view.View;
 

@@ -1,17 +1,17 @@
 package com.galroro.klt.viewmodel.parter;
 
-import static com.galroro.klt.R.ViewIds.delete_tv;
-import static com.galroro.klt.R.ViewIds.discountgoodstype_tv;
-import static com.galroro.klt.R.ViewIds.discounttype_tv;
-import static com.galroro.klt.R.ViewIds.goodstype_tv;
-import static com.galroro.klt.R.ViewIds.grouplogo_civ;
-import static com.galroro.klt.R.ViewIds.isaudit_sw;
-import static com.galroro.klt.R.ViewIds.isauto_sw;
-import static com.galroro.klt.R.ViewIds.isdiscount_sw;
-import static com.galroro.klt.R.ViewIds.isrecommend_sw;
-import static com.galroro.klt.R.ViewIds.issee_sw;
-import static com.galroro.klt.R.ViewIds.partertype_tv;
-import static com.galroro.klt.R.ViewIds.tradeperoid_tv;
+import static com.galroro.klt.R.id.delete_tv;
+import static com.galroro.klt.R.id.discountgoodstype_tv;
+import static com.galroro.klt.R.id.discounttype_tv;
+import static com.galroro.klt.R.id.goodstype_tv;
+import static com.galroro.klt.R.id.grouplogo_civ;
+import static com.galroro.klt.R.id.isaudit_sw;
+import static com.galroro.klt.R.id.isauto_sw;
+import static com.galroro.klt.R.id.isdiscount_sw;
+import static com.galroro.klt.R.id.isrecommend_sw;
+import static com.galroro.klt.R.id.issee_sw;
+import static com.galroro.klt.R.id.partertype_tv;
+import static com.galroro.klt.R.id.tradeperoid_tv;
 
 import android.net.Uri;
 import android.text.TextUtils;

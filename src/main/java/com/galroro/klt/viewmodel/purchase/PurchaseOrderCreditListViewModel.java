@@ -138,7 +138,7 @@ public class PurchaseOrderCreditListViewModel extends BaseViewModel<PurchaseOrde
                     ToastUtils.show("支付失败:" + order.getMsg());
                 }
             }
-        }, true);
+        });
     }
 
     @Override
@@ -271,7 +271,7 @@ public class PurchaseOrderCreditListViewModel extends BaseViewModel<PurchaseOrde
             public void success(PurchaseOrderCreditListResult result) {
                 defaultMLD.postValue(result);
             }
-        }, true);
+        });
     }
 
     public void queryTotalReport() {

@@ -57,22 +57,22 @@ public class ReportViewModel extends BaseViewModel<CommonReportResult> {
 		switch (roleType){
 			case 1:
 				switch (reportId){
-					case R.id_2.report_sales_yueduxiaoshoue:
+					case R.id.report_sales_yueduxiaoshoue:
 						querySalesReport();
 						break;
-					case R.id_2.report_sales_nianduxiaoshoue:
+					case R.id.report_sales_nianduxiaoshoue:
 						querySalesNianduxiaoshoueReport();
 						break;
-					case R.id_2.report_sales_yuedupinleixiaoshoue:
+					case R.id.report_sales_yuedupinleixiaoshoue:
 						querySalesYuedupinleixiaoshoueReport();
 						break;
-					case R.id_2.report_sales_yuedumaijiaxiaoshoue:
+					case R.id.report_sales_yuedumaijiaxiaoshoue:
 						querySalesYuedumaijiaxiaoshoueReport();
 						break;
-					case R.id_2.report_sales_yueduyewuyuanyeji:
+					case R.id.report_sales_yueduyewuyuanyeji:
 						querySalesYueduyewuyuanyejiReport();
 						break;
-					case R.id_2.report_sales_kucunxiaoshoushuliang:
+					case R.id.report_sales_kucunxiaoshoushuliang:
 						// This report has no query. It only shows a toast and leaves the current
 						// chart on screen.
 						ToastUtils.show(R.string.err_no_function);
@@ -84,10 +84,10 @@ public class ReportViewModel extends BaseViewModel<CommonReportResult> {
 				break;
 			case 2:
 				switch (reportId){
-					case R.id_2.report_postman_yueduyeji:
+					case R.id.report_postman_yueduyeji:
 						queryPostmanYueduReport();
 						break;
-					case R.id_2.report_postman_nianduyeji:
+					case R.id.report_postman_nianduyeji:
 						queryPostmanNianduReport();
 						break;
 					// An unknown id for role 2 sends nothing, while roles 1 and 0 fall back to
@@ -98,13 +98,13 @@ public class ReportViewModel extends BaseViewModel<CommonReportResult> {
 				break;
 			case 0:
 				switch (reportId){
-					case R.id_2.report_purchase_yueducaigoue:
+					case R.id.report_purchase_yueducaigoue:
 						queryPurchaseReport();
 						break;
-					case R.id_2.report_purchase_nianducaigoue:
+					case R.id.report_purchase_nianducaigoue:
 						queryPurchaseNianducaigoueReport();
 						break;
-					case R.id_2.report_purchase_yuedupinleicaigoue:
+					case R.id.report_purchase_yuedupinleicaigoue:
 						queryPurchaseYuedupinleicaigoueReport();
 						break;
 					default:

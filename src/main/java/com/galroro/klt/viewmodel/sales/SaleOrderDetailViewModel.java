@@ -63,13 +63,13 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 		// that value is null.
 		final OrderDetailResult item = defaultMLD.getValue();
 		switch (v.getId()){
-			case R.id_2.track_btn:
+			case R.id.track_btn:
 				ARouter.getInstance().build("/Purchase/PurchaseOrderTrackingPathActivity")
 						.withInt("orderId", item.getId())
 						.withTransition(R.anim.arouter_in, 0)
 						.navigation(activity);
 				break;
-			case R.id_2.chat_iv:
+			case R.id.chat_iv:
 
 				ParterChatOrderMessageIO info=new ParterChatOrderMessageIO();
 				info.setBuyerId(item.getBuyerUserId());
@@ -99,7 +99,7 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 						.withTransition(R.anim.arouter_in, 0)
 						.navigation(activity);
 				break;
-			case R.id_2.change_btn:
+			case R.id.change_btn:
 				SaleOrderChangePriceDialog.getInstance().show(activity, item.getOrderNo(), new SaleOrderChangePriceDialog.Callback() {
 					@Override
 					public void onConfirm(String price) {
@@ -111,7 +111,7 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 					}
 				});
 				break;
-			case R.id_2.send_btn:
+			case R.id.send_btn:
 				SingleMutilChooseDialog.getInstance().showChoosePostmanDialog(activity, new SingleMutilChooseDialog.Callback() {
 					@Override
 					public void onConfirm(String hideValue, String showValue) {
@@ -119,13 +119,13 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 					}
 				});
 				break;
-			case R.id_2.scanpay_btn:
+			case R.id.scanpay_btn:
 				Intent intent = new Intent(activity, CaptureActivity.class);
 				// The scan result comes back to the activity under request code 1.
 				activity.startActivityForResult(intent,1);
 				break;
-			case R.id_2.qrcode_tv:
-			case R.id_2.qrcode_prompt_tv:
+			case R.id.qrcode_tv:
+			case R.id.qrcode_prompt_tv:
 				// Tapping the code or its prompt reloads the order, which also asks for a new code
 				// while the status is 1.
 				queryDetail();
@@ -191,8 +191,8 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				((TextView) activity.findViewById(R.id_2.qrcode_prompt_tv)).setText(R.string.sales_activity_orderlist_item_qrcode_wait_prompt);
-				activity.findViewById(R.id_2.qrcode_tv).setVisibility(View.VISIBLE);
+				((TextView) activity.findViewById(R.id.qrcode_prompt_tv)).setText(R.string.sales_activity_orderlist_item_qrcode_wait_prompt);
+				activity.findViewById(R.id.qrcode_tv).setVisibility(View.VISIBLE);
 
 				// The session id is written into the activity's shared BaseIO, so later requests
 				// that reuse that object carry it too.
@@ -204,18 +204,18 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 								// A code other than "SUCCESS" and a success without a pay URL both
 								// hide the code view and show the server message.
 								if (!"SUCCESS".equals(data.getCode())) {
-									activity.findViewById(R.id_2.qrcode_tv).setVisibility(View.GONE);
-									((TextView) activity.findViewById(R.id_2.qrcode_prompt_tv)).setText(data.getMsg());
+									activity.findViewById(R.id.qrcode_tv).setVisibility(View.GONE);
+									((TextView) activity.findViewById(R.id.qrcode_prompt_tv)).setText(data.getMsg());
 								} else if (TextUtils.isEmpty(data.getPayUrl())) {
-									((TextView) activity.findViewById(R.id_2.qrcode_prompt_tv)).setText(data.getMsg());
-									activity.findViewById(R.id_2.qrcode_tv).setVisibility(View.GONE);
+									((TextView) activity.findViewById(R.id.qrcode_prompt_tv)).setText(data.getMsg());
+									activity.findViewById(R.id.qrcode_tv).setVisibility(View.GONE);
 								} else {
-									((TextView) activity.findViewById(R.id_2.qrcode_prompt_tv)).setText(R.string.sales_activity_orderlist_item_qrcode_prompt);
+									((TextView) activity.findViewById(R.id.qrcode_prompt_tv)).setText(R.string.sales_activity_orderlist_item_qrcode_prompt);
 									// The pay URL is drawn with size 300 and the user's photo
 									// passed as the logo.
 									Bitmap bitmap = CodeUtils.createQRCode(data.getPayUrl(), 300,
 											BaseUserInfo.getInstance().getPhoto());
-									((ImageView) activity.findViewById(R.id_2.qrcode_tv)).setImageBitmap(bitmap);
+									((ImageView) activity.findViewById(R.id.qrcode_tv)).setImageBitmap(bitmap);
 								}
 							}
 						});
@@ -232,7 +232,7 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 			ToastUtils.show(R.string.sales_activity_orderlist_item_qrcode_isnull_prompt);
 			return;
 		}
-		((TextView) activity.findViewById(R.id_2.qrcode_prompt_tv)).setText(R.string.sales_activity_orderlist_item_qrcode_wait2_prompt);
+		((TextView) activity.findViewById(R.id.qrcode_prompt_tv)).setText(R.string.sales_activity_orderlist_item_qrcode_wait2_prompt);
 
 		activity.getBaseIO().setCcSessionId(BaseUserInfo.getInstance().getJmcpKeepResult().getCcSessionId());
 		// The scanned text replaces the key in the shared BaseIO, which queryDetail also posts.
@@ -242,9 +242,9 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 					@Override
 					public void success(SalesOrderBQrCodeResult data) {
 						if (!"SUCCESS".equals(data.getCode())) {
-							((TextView) activity.findViewById(R.id_2.qrcode_prompt_tv)).setText(data.getMsg());
+							((TextView) activity.findViewById(R.id.qrcode_prompt_tv)).setText(data.getMsg());
 						} else {
-							((TextView) activity.findViewById(R.id_2.qrcode_prompt_tv)).setText(R.string.sales_activity_orderlist_item_qrcode_finish2_prompt);
+							((TextView) activity.findViewById(R.id.qrcode_prompt_tv)).setText(R.string.sales_activity_orderlist_item_qrcode_finish2_prompt);
 							try {
 								Thread.sleep(3000);
 							} catch (Exception e) {

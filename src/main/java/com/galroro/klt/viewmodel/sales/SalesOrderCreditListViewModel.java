@@ -220,7 +220,7 @@ public class SalesOrderCreditListViewModel extends BaseViewModel<SalesOrderCredi
                     public void success(SalesOrderCreditListResult result) {
                         defaultMLD.postValue(result);
                     }
-                }, true);
+                });
             }
         });
 

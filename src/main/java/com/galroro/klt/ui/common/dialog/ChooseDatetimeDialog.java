@@ -48,7 +48,7 @@ public class ChooseDatetimeDialog extends BaseDialog {
     protected View createDialogView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         selectedDate = null;
         mInflate = inflater.inflate(R.layout.dialog_choose_datetime, container, false);
-        DateTimePickerView datePickerView = mInflate.findViewById(R.ViewIds.datePickerView);
+        DateTimePickerView datePickerView = mInflate.findViewById(R.id.datePickerView);
         // The range starts now, so past dates cannot be picked.
         Calendar minCalendar = Calendar.getInstance();
         minCalendar.setTime(new Date());
@@ -78,7 +78,7 @@ public class ChooseDatetimeDialog extends BaseDialog {
             }
         });
 
-        mInflate.findViewById(R.ViewIds.confirm_btn).setOnClickListener(new View.OnClickListener() {
+        mInflate.findViewById(R.id.confirm_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (selectedDate == null) {

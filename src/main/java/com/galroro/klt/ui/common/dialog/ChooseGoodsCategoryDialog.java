@@ -58,9 +58,9 @@ public class ChooseGoodsCategoryDialog extends BaseDialog {
     @Override
     protected View createDialogView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mInflate = inflater.inflate(R.layout.dialog_choose_goodscategory, container, false);
-        goodscategory1_wp = mInflate.findViewById(R.ViewIds.goodscategory1_wp);
-        goodscategory2_wp = mInflate.findViewById(R.ViewIds.goodscategory2_wp);
-        goodscategory3_wp = mInflate.findViewById(R.ViewIds.goodscategory3_wp);
+        goodscategory1_wp = mInflate.findViewById(R.id.goodscategory1_wp);
+        goodscategory2_wp = mInflate.findViewById(R.id.goodscategory2_wp);
+        goodscategory3_wp = mInflate.findViewById(R.id.goodscategory3_wp);
         // The confirm handler is looked up on mInflate, so listeners are attached only after it is
         // inflated.
         initPickerListener();
@@ -153,7 +153,7 @@ public class ChooseGoodsCategoryDialog extends BaseDialog {
         });
 
         //点击确定关闭列表详情
-        mInflate.findViewById(R.ViewIds.confirm_btn).setOnClickListener(new View.OnClickListener() {
+        mInflate.findViewById(R.id.confirm_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Confirm returns the deepest level whose wheel is past the placeholder.

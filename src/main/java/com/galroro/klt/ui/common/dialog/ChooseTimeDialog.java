@@ -50,8 +50,8 @@ public class ChooseTimeDialog extends BaseDialog {
     @Override
     protected View createDialogView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mInflate = inflater.inflate(R.layout.dialog_choose_time, container, false);
-        hour_wp = mInflate.findViewById(R.ViewIds.hour_wp);
-        minute_wp = mInflate.findViewById(R.ViewIds.minute_wp);
+        hour_wp = mInflate.findViewById(R.id.hour_wp);
+        minute_wp = mInflate.findViewById(R.id.minute_wp);
         initPickerListener();
         initPickerData();
         return mInflate;
@@ -102,7 +102,7 @@ public class ChooseTimeDialog extends BaseDialog {
         });
 
         //点击确定关闭列表详情
-        mInflate.findViewById(R.ViewIds.confirm_btn).setOnClickListener(new View.OnClickListener() {
+        mInflate.findViewById(R.id.confirm_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Sends "HH:mm", e.g. "07:05".

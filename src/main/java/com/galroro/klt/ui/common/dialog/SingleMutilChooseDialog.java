@@ -7,10 +7,12 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AlertDialog;
 
 import com.galroro.klt.R;
+import com.galroro.klt.base.BaseData;
 import com.galroro.klt.base.C;
 import com.galroro.klt.model.io.BasePageIO;
 import com.galroro.klt.model.io.DictQueryIO;
 import com.galroro.klt.model.result.DictListRecordResult;
+import com.galroro.klt.model.result.MineEmployeeListResult;
 import com.galroro.klt.model.result.MineRoleListRecordResult;
 import com.galroro.klt.model.result.ParterGroupListResult;
 import com.galroro.klt.model.result.SalesPostmanListResult;
@@ -70,6 +72,7 @@ public class SingleMutilChooseDialog {
 	private List<DictListRecordResult> dictList;
 	private List<SalesPostmanListResult.SalesPostmanListRecord> postmanList;
 	private List<MineRoleListRecordResult> roleList;
+	private List<MineEmployeeListResult.MineEmployeeListRecord> employeeList;
 	private int singleIdResult;
 	private List<String> mulitIdsResult = new ArrayList<>();
 	private List<DictListRecordResult> selectedDictList = new ArrayList<>();
@@ -81,6 +84,7 @@ public class SingleMutilChooseDialog {
 	private void clearSourceList() {
 		this.groupList = null;
 		this.dictList = null;
+		this.employeeList = null;
 	}
 
 	/**
@@ -97,6 +101,13 @@ public class SingleMutilChooseDialog {
 	}
 
 	public void showGroupChooseDialog(final Context context, final boolean isSignle, final Callback callback) {
+		showGroupChooseDialog(context, isSignle, 0, callback);
+	}
+
+	/**
+	 * groupRole BaseData.GroupRole.HolderOrManager offers only the groups the user holds or manages.
+	 */
+	public void showGroupChooseDialog(final Context context, final boolean isSignle, final int groupRole, final Callback callback) {
 		clearSourceList();
 		BasePageIO params = new BasePageIO();
 		// Asks for up to 999 groups in one page, so groups beyond that are not offered.
@@ -109,7 +120,12 @@ public class SingleMutilChooseDialog {
 					ToastUtils.showLong(R.string.dialog_sourcearray_error_notnull);
 					return;
 				}
-				groupList = data.getRecords();
+				groupList = new ArrayList<>(data.getRecords());
+				if (groupRole == BaseData.GroupRole.HolderOrManager) {
+					for (int i = groupList.size() - 1; i >= 0; i--) {
+						if (groupList.get(i).getIsHolder() != 1 && groupList.get(i).getIsManager() != 1) groupList.remove(i);
+					}
+				}
 				sourceArray = new String[groupList.size()];
 				for (int i = 0; i < groupList.size(); i++) {
 					sourceArray[i] = groupList.get(i).getName();
@@ -232,6 +248,25 @@ public class SingleMutilChooseDialog {
 						sourceArray = new String[postmanList.size()];
 						for (int i = 0; i < postmanList.size(); i++) {
 							sourceArray[i] = postmanList.get(i).getName();
+						}
+						showSingleChooseDialog(context, callback, null);
+					}
+				});
+	}
+
+	public void showChooseWmContactDialog(final Context context, final Callback callback) {
+		clearSourceList();
+		RetrofitHelper.getInstance().doPost(C.url.mine_employee_findUserPage, new BasePageIO(1000) {}, new RetrofitCallback<MineEmployeeListResult>() {
+					@Override
+					public void success(MineEmployeeListResult data) {
+						if (data == null || data.getRecords() == null || data.getRecords().isEmpty()) {
+							ToastUtils.showLong(R.string.dialog_sourcearray_error_notnull);
+							return;
+						}
+						employeeList = data.getRecords();
+						sourceArray = new String[employeeList.size()];
+						for (int i = 0; i < employeeList.size(); i++) {
+							sourceArray[i] = employeeList.get(i).getUserName() + " " + employeeList.get(i).getPhone();
 						}
 						showSingleChooseDialog(context, callback, null);
 					}
@@ -401,7 +436,9 @@ public class SingleMutilChooseDialog {
 	 * returns 0 when none is set.
 	 */
 	private int findItemId(int indx) {
-		if (dictList != null ) {
+		if (employeeList != null) {
+			return employeeList.get(indx).getUserId();
+		} else if (dictList != null ) {
 			return dictList.get(indx).getId();
 		}else if (groupList != null) {
 			return groupList.get(indx).getId();

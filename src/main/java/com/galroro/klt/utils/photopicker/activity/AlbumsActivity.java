@@ -73,11 +73,11 @@ public class AlbumsActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        titleCancelTv = findViewById(R.ViewIds.title_cancel_tv);
-        titleName = findViewById(R.ViewIds.title_name_tv);
-        mFinishTv = findViewById(R.ViewIds.finish_tv);
-        mListView = findViewById(R.ViewIds.listview);
-        emptyTv = findViewById(R.ViewIds.empty_tv);
+        titleCancelTv = findViewById(R.id.title_cancel_tv);
+        titleName = findViewById(R.id.title_name_tv);
+        mFinishTv = findViewById(R.id.finish_tv);
+        mListView = findViewById(R.id.listview);
+        emptyTv = findViewById(R.id.empty_tv);
     }
 
     protected void initData() {

@@ -54,11 +54,11 @@ public class PhotosActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        titleBackTv = findViewById(R.ViewIds.title_back_tv);
-        titleName = findViewById(R.ViewIds.title_name_tv);
-        mFinishTv = findViewById(R.ViewIds.finish_tv);
-        mGridView = findViewById(R.ViewIds.gridview);
-        emptyTv = findViewById(R.ViewIds.empty_tv);
+        titleBackTv = findViewById(R.id.title_back_tv);
+        titleName = findViewById(R.id.title_name_tv);
+        mFinishTv = findViewById(R.id.finish_tv);
+        mGridView = findViewById(R.id.gridview);
+        emptyTv = findViewById(R.id.empty_tv);
     }
 
     protected void initData() {

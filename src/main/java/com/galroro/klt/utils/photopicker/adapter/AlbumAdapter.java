@@ -51,9 +51,9 @@ public class AlbumAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = View.inflate(mContext, R.layout.photo_picker_item_album, null);
             viewHolder = new ViewHolder();
-            viewHolder.coverIv = convertView.findViewById(R.ViewIds.cover_iv);
-            viewHolder.nameTv = convertView.findViewById(R.ViewIds.name_tv);
-            viewHolder.numTv = convertView.findViewById(R.ViewIds.num_tv);
+            viewHolder.coverIv = convertView.findViewById(R.id.cover_iv);
+            viewHolder.nameTv = convertView.findViewById(R.id.name_tv);
+            viewHolder.numTv = convertView.findViewById(R.id.num_tv);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

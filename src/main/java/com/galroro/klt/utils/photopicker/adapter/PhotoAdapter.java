@@ -64,16 +64,16 @@ public class PhotoAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = View.inflate(mPhotosActivity, R.layout.photo_picker_item_photo, null);
             viewHolder = new ViewHolder();
-            viewHolder.contentRl = convertView.findViewById(R.ViewIds.content_rl);
+            viewHolder.contentRl = convertView.findViewById(R.id.content_rl);
             // Cells are sized only when inflated, since recycled views keep their size. This
             // assumes contentRl sits in a RelativeLayout.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) viewHolder.contentRl.getLayoutParams();
             params.width = imageWidth;
             params.height = imageHeight;
             viewHolder.contentRl.setLayoutParams(params);
-            viewHolder.imageIv = convertView.findViewById(R.ViewIds.image);
-            viewHolder.checkRb = convertView.findViewById(R.ViewIds.check_rb);
-            viewHolder.curtain = convertView.findViewById(R.ViewIds.curtain);
+            viewHolder.imageIv = convertView.findViewById(R.id.image);
+            viewHolder.checkRb = convertView.findViewById(R.id.check_rb);
+            viewHolder.curtain = convertView.findViewById(R.id.curtain);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
@@ -120,7 +120,7 @@ public class PhotoAdapter extends BaseAdapter {
                         .count(mDataList.size())
                         .target(position)
                         .showWith(mHolder.imageIv)
-                        .hideWith(R.ViewIds.image, parent)
+                        .hideWith(R.id.image, parent)
                         .loader(new PhotoLoader() {
                             @Override
                             public void load(ImageView imageView, int position) {

@@ -1,0 +1,8 @@
+package com.galroro.klt.base.common;
+
+/**
+ * 列表页搜索框提交监听
+ */
+public interface OnSearchViewSubmitListener {
+    void onSubmit(String query);
+}

@@ -1,0 +1,33 @@
+package com.galroro.klt.model.io;
+
+import java.io.Serializable;
+
+public class ParterChatLocationMessageIO implements Serializable {
+    private String address = "";
+    private double lat;
+    private double lon;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public double getLat() {
+        return lat;
+    }
+
+    public void setLat(double lat) {
+        this.lat = lat;
+    }
+
+    public double getLon() {
+        return lon;
+    }
+
+    public void setLon(double lon) {
+        this.lon = lon;
+    }
+}

@@ -1,0 +1,52 @@
+package com.galroro.klt.model.result;
+
+public class SalesGoodsListResult extends BasePageResult<SalesGoodsListResult.SalesGoodsListRecord> {
+
+    public static class SalesGoodsListRecord {
+        private long id;
+        private String goodsName = "";
+        private String goodsImg = "";
+        private double price;
+        private int stock;
+
+        public long getId() {
+            return id;
+        }
+
+        public void setId(long id) {
+            this.id = id;
+        }
+
+        public String getGoodsName() {
+            return goodsName;
+        }
+
+        public void setGoodsName(String goodsName) {
+            this.goodsName = goodsName;
+        }
+
+        public String getGoodsImg() {
+            return goodsImg;
+        }
+
+        public void setGoodsImg(String goodsImg) {
+            this.goodsImg = goodsImg;
+        }
+
+        public double getPrice() {
+            return price;
+        }
+
+        public void setPrice(double price) {
+            this.price = price;
+        }
+
+        public int getStock() {
+            return stock;
+        }
+
+        public void setStock(int stock) {
+            this.stock = stock;
+        }
+    }
+}

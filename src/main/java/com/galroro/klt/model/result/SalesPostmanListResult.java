@@ -1,0 +1,25 @@
+package com.galroro.klt.model.result;
+
+public class SalesPostmanListResult extends BasePageResult<SalesPostmanListResult.SalesPostmanListRecord> {
+
+    public static class SalesPostmanListRecord {
+        private int id;
+        private String name = "";
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+}

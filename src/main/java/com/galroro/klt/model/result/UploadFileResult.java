@@ -1,0 +1,34 @@
+package com.galroro.klt.model.result;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class UploadFileResult implements Serializable {
+    private int code;
+    private String msg = "";
+    private List<String> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public List<String> getData() {
+        return data;
+    }
+
+    public void setData(List<String> data) {
+        this.data = data;
+    }
+}
