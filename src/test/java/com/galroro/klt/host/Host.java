@@ -51,17 +51,42 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The next activity the app started, past system intents such as permission requests. */
+    public static Intent started() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null
+                && intent.getComponent() == null) {
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return intent;
+    }
+
     /** Creates the activity the app last started (as Android would) and returns it. */
     @SuppressWarnings("unchecked")
     public static <A extends Activity> A next() throws Exception {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = started();
         if (intent == null) {
             throw new AssertionError("no activity was started");
         }
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Class<A> type = (Class<A>) Class.forName(intent.getComponent().getClassName());
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /**
+     * Logs in on the login screen as a user would (phone, password, the login button) and returns
+     * the main screen that opens.
+     */
+    public static com.galroro.klt.ui.MainActivity login(String phone, String password) throws Exception {
+        Activity login = Robolectric.buildActivity(com.galroro.klt.ui.login.LoginActivity.class).setup().get();
+        settle();
+        ((android.widget.EditText) login.findViewById(com.galroro.klt.R.id.username_et)).setText(phone);
+        ((android.widget.EditText) login.findViewById(com.galroro.klt.R.id.password_et)).setText(password);
+        login.findViewById(com.galroro.klt.R.id.login_btn).performClick();
+        idleUntil(() -> started() != null);
+        return next();
     }
 
     /** The visible texts of a view tree, in order. */

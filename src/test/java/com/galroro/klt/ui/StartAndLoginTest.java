@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +40,7 @@ public class StartAndLoginTest {
     @Test
     public void registeredUserLogsInAndOpensEachTab() throws Exception {
         Api.register("13900000001", "secret1", "张三");
-        typeLogin("13900000001", "secret1");
-        Host.idleUntil(() -> BaseUserInfo.getInstance().getToken() != null
-                && RuntimeEnvironment.getApplication() != null);
-        MainActivity main = Host.next();
+        MainActivity main = Host.login("13900000001", "secret1");
         assertEquals("张三", BaseUserInfo.getInstance().getName());
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment);
         assertEquals(R.id.navigation_home, nav.getCurrentDestination().getId());
