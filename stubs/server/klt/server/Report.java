@@ -1,6 +1,6 @@
 /*
  * Replacement API server for host runs (a stand-in for the real KLT server): /report/*. Sums the
- * stored orders (paid or credit: 待发货, 配送中, 已完成) for the month or year of BaseIO.key
+ * stored orders (all but cancelled ones) for the month or year of BaseIO.key
  * (yyyyMMdd): purchases of the caller, sales of the caller's shop, deliveries of the courier.
  */
 package klt.server;
@@ -33,8 +33,7 @@ class Report {
     }
 
     static boolean counted(JSONObject o) {
-        int st = o.getIntValue("status");
-        return st >= 2 && st <= 4;
+        return o.getIntValue("status") != 5;
     }
 
     static Predicate<JSONObject> purchases(Ctx c) {
