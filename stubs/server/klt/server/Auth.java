@@ -124,10 +124,16 @@ class Auth {
     }
 
     /** The wallet (集码宝) is an outside service this server doesn't reach: no wallet session. */
+    /**
+     * The wallet (集码宝) is an outside payment service: a plain stand-in keeps a session for a user
+     * with a real-name ID (code 7, an open wallet) and holds no money in it.
+     */
     static Object walletInfo(Ctx c) {
         JSONObject r = new JSONObject();
-        r.put("ccSessionId", "");
-        r.put("code", 0);
+        boolean open = c.user.getString("idCard") != null && !c.user.getString("idCard").isEmpty();
+        if (open && c.user.getString("walletSession") == null) c.user.put("walletSession", UUID.randomUUID().toString());
+        r.put("ccSessionId", open ? c.user.getString("walletSession") : "");
+        r.put("code", open ? 7 : 0);
         r.put("balance", 0);
         r.put("freezeAmount", 0);
         r.put("queryTime", Store.now());
