@@ -106,4 +106,32 @@ public class EmployeeCourierTest {
         assertEquals("配送中", ((TextView) orders.getChildAt(0).findViewById(R.id.status_tv)).getText().toString());
         assertEquals(View.VISIBLE, orders.getChildAt(0).findViewById(R.id.receive_btn).getVisibility());
     }
+    /** Changing an employee's role to salesman (业务员) makes their next login open the business home. */
+    @Test
+    public void roleChangeDecidesWhatTheEmployeeSees() throws Exception {
+        Api owner = shopOwner("13120000051", "110101198001010051");
+        long userId = data(Api.register("13120000052", "secret1", "陈员"), "/auth/login", "{}").getLongValue("userId");
+        long shopId = data(owner, "/auth/login", "{}").getJSONObject("shop").getLongValue("id");
+        owner.post("/userRole/addUserRole", JSONObject.parseObject("{userId:" + userId + ",shopId:" + shopId + ",roleId:3}"));
+
+        Activity list = AddressTest.openFromMine(Host.login("13120000051", "secret1"), R.id.employee_iv);
+        RecyclerView rows = AddressTest.rows(list);
+        rows.getChildAt(0).performClick();
+        Host.settle();
+        View dialog = list.getFragmentManager().findFragmentByTag("MineQrCodeDialog").getView();
+        dialog.findViewById(R.id.chooserole_tv).performClick();
+        Host.settle();
+        AlertDialog roles = (AlertDialog) ShadowDialog.getLatestDialog();
+        int business = 0;
+        while (!"业务员".equals(roles.getListView().getAdapter().getItem(business).toString())) business++;
+        roles.getListView().performItemClick(null, business, business);
+        roles.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.settle();
+        dialog.findViewById(R.id.confirm_btn).performClick();
+        Host.settle();
+
+        MainActivity employee = Host.login("13120000052", "secret1");
+        assertEquals(R.id.navigation_business_home,
+                Navigation.findNavController(employee, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
 }

@@ -227,6 +227,11 @@ public class HomeNewFragment extends BaseFragment<HomeNewViewModel, FragmentHome
     @Override
     protected void initView() {
         titleBar.setRightIcon(null);
+        // Shop-business users have left for the business home in initViewModel, before any of
+        // the views below were set up.
+        if("SHOP_BUSINESS".equals(BaseUserInfo.getInstance().getRoleCode())){
+            return;
+        }
 
         // Users of type 2 see the update-user menu entry relabelled and given the credit icon.
         if (BaseUserInfo.getInstance().getType() == 2) {
