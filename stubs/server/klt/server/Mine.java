@@ -16,7 +16,7 @@ class Mine {
     static void register(ApiServer s) {
         s.on("/user/findUserDetail", Mine::userDetail);
         s.on("/user/updateUser", Mine::updateUser);
-        s.on("/user/updatePassword", Mine::updatePassword);
+        s.open("/user/updatePassword", Mine::updatePassword);
         s.on("/user/findsendOrderPage", Mine::sendOrderPage);
         s.on("/user/sendUserLocationUpload", Mine::locationUpload);
         s.on("/shop/findShopDetail", Mine::shopDetail);
@@ -89,16 +89,23 @@ class Mine {
         return null;
     }
 
-    /** Needs the SMS code last sent to the caller's phone. */
+    /**
+     * Needs the SMS code last sent to the caller's phone; without a session (forgotten password)
+     * to the phone typed.
+     */
     static Object updatePassword(Ctx c) {
-        String phone = c.user.getString("phone");
+        if (c.user == null && c.token != null && !c.token.isEmpty())
+            throw new ApiException(40001, "登录已失效,请重新登录");
+        JSONObject u = c.user != null ? c.user : c.s.first("user", r -> c.str("phone").equals(r.getString("phone")));
+        if (u == null) throw Ctx.fail("该手机号未注册");
+        String phone = u.getString("phone");
         String code = c.str("code");
         String password = c.m().getString("password");
         if (code.isEmpty() || !code.equals(c.s.smsCodes.get(phone))) throw Ctx.fail("验证码错误");
         if (password == null || password.length() < 6) throw Ctx.fail("密码至少6位");
         c.s.smsCodes.remove(phone);
-        c.user.put("password", Store.hash(password));
-        c.s.touch(c.user);
+        u.put("password", Store.hash(password));
+        c.s.touch(u);
         return null;
     }
 

@@ -225,7 +225,7 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the model's variable id. Other ids return false.
+        // 4 (BR.model) is the model's variable id. Other ids return false.
         if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.login.FindPasswordViewModel) variable);
         }

@@ -20,6 +20,7 @@ import com.galroro.klt.utils.FileUtil;
 import com.galroro.klt.utils.Retrofit.BaseResponse;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
+import com.galroro.klt.utils.SharePreUtil;
 import com.galroro.klt.utils.ToastUtils;
 import com.galroro.klt.utils.photopicker.dialog.PhotoPicker;
 import com.galroro.klt.utils.photopicker.interfaces.PhotoPickerCallback;
@@ -93,8 +94,9 @@ public class MineUserInfoEditViewModel extends BaseViewModel<BaseUserInfo> {
                 }
                 break;
             case R.id.sendValidateCode_btn:
-                // The validation code goes to the phone held in the user info.
-                ActivityUtil.sendValidateCode(activity, defaultMLD.getValue().getPhone());
+                // The validation code goes to the phone saved at login; the user info's phone is
+                // masked for display by the activity.
+                ActivityUtil.sendValidateCode(activity, SharePreUtil.getInstance().getString("phone"));
                 break;
             case R.id.changepassword_btn:
                 saveNewPassword();
