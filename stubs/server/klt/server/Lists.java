@@ -123,9 +123,6 @@ class Lists {
         } else {
             insert(c, l);
         }
-        JSONObject shop = c.shopRec(supplier);
-        c.notify(shop.getLongValue("ownerId"), "新采购单", c.user.getString("name") + "提交了采购单" + l.getString("purchaseNo")
-                + ",金额" + l.getString("amount") + "元", "PURCHASE_LIST", l.getLongValue("id"));
         return null;
     }
 
@@ -260,7 +257,6 @@ class Lists {
         if (l.getIntValue("status") != 0) throw Ctx.fail("采购单已审核");
         l.put("status", 2);
         c.s.touch(l);
-        c.notify(l.getLongValue("customerUserId"), "采购单未通过", "采购单" + l.getString("purchaseNo") + "未通过审核", "PURCHASE_LIST", l.getLongValue("id"));
         return null;
     }
 }

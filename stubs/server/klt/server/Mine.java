@@ -248,7 +248,6 @@ class Mine {
         u.put("roleId", roleId);
         u.put("type", 2);
         c.s.touch(u);
-        c.notify(u.getLongValue("id"), "店铺邀请", shop.getString("name") + "已将您添加为" + role(roleId).getString("name"), "SHOP", shop.getLongValue("id"));
         return null;
     }
 

@@ -89,8 +89,8 @@ public class HomeRequirementDetailActivity extends BaseActivity<HomeRequirementD
     @Override
     protected void onActivityResult(int break_point, int resultCode, Intent data) {
         super.onActivityResult(break_point, resultCode, data);
-        // Request code 2001 closes this screen when that child returns, whatever the resultCode.
-        switch (break_point){
+        // Result code 2001 (the quote was saved) closes this screen.
+        switch (resultCode){
             case 2001:
                 ActivitysManager.finishCurrentActivity();
                 break;

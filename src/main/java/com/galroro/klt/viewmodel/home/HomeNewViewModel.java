@@ -98,7 +98,7 @@ public class HomeNewViewModel extends BaseViewModel<String> {
             @Override
             public void success(HomeMessageNumResult data) {
                 if (data != null)
-                    homeMessageNumResultMLD.setValue(data);
+                    homeMessageNumResultMLD.postValue(data);
             }
         });
     }
