@@ -1,6 +1,7 @@
 /*
  * Replacement API server for host runs (a stand-in for the real KLT server): /message/*, the
- * system messages the server writes to a user (orders, offers, partner applications, ...).
+ * system messages the server writes to a user, of the types the client reads: ORDER (orders),
+ * NEED (offers on a requirement), PARTNER (partner applications).
  */
 package klt.server;
 

@@ -1,6 +1,7 @@
 /* Stand-in for Tencent IM SDK/TUIKit: an in-process IM for this app's host runs; not the maker's code. */
 package com.tencent.imsdk.v2;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,6 +24,7 @@ public class V2TIMManager {
 
     private final List<V2TIMSimpleMsgListener> simpleMsgListeners = new CopyOnWriteArrayList<>();
     private volatile String loginUser;
+    private Context sdkContext;
 
     public static V2TIMManager getInstance() {
         return instance;
@@ -34,6 +36,20 @@ public class V2TIMManager {
 
     public static V2TIMOfflinePushManager getOfflinePushManager() {
         return offlinePushManager;
+    }
+
+    /**
+     * Starts the SDK for an application. Under the host a new Application is a new process: the
+     * client starts again with no listeners and no user. The same application again changes nothing.
+     */
+    public boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (app != sdkContext) {
+            sdkContext = app;
+            simpleMsgListeners.clear();
+            loginUser = null;
+        }
+        return true;
     }
 
     /** Logs in as userID; a blank userID or userSig fails. Logging in again switches the user. */

@@ -20,6 +20,8 @@ import com.galroro.klt.host.Host;
 import com.galroro.klt.ui.MainActivity;
 import com.galroro.klt.ui.message.SystemMessageDetailActivity;
 import com.galroro.klt.ui.message.SystemMessageListActivity;
+import com.galroro.klt.ui.purchase.PurchaseOrderListActivity;
+import com.galroro.klt.ui.purchase.PurchaseRequirementDetailActivity;
 import com.galroro.klt.ui.sales.SaleOrderDetailActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -60,6 +62,18 @@ public class SystemMessageTest {
         q.put("size", 10);
         q.put("model", new JSONObject().fluentPut("shopId", shopId));
         return a.post("/purchaseNeeds/findShopGoodsPage", q).getJSONObject("data").getJSONArray("records").getJSONObject(0).getLongValue("id");
+    }
+
+    /** Opens the list's row, then the message's "open" button; returns what that starts. */
+    private static Intent openLinked(RecyclerView rv, int row) throws Exception {
+        rv.getChildAt(row).performClick();
+        SystemMessageDetailActivity detail = Host.next();
+        detail.findViewById(R.id.confirm_btn).performClick();
+        Host.idleUntil(() -> Host.started() != null);
+        Intent linked = Host.started();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertTrue(detail.isFinishing());
+        return linked;
     }
 
     private static String count(Activity main) {
@@ -109,5 +123,39 @@ public class SystemMessageTest {
         assertEquals(R.drawable.ic_message_readed_black_24dp, shadowOf(read.getDrawable()).getCreatedFromResId());
         bar.setSelectedItemId(R.id.navigation_home);
         Host.idleUntil(() -> "".equals(count(main)));
+    }
+
+    /**
+     * A quote on the user's own requirement opens that requirement (own side); a price change on
+     * the user's purchase opens it in the purchase list (buyer side).
+     */
+    @Test
+    public void messagesOpenMyRequirementAndMyPurchase() throws Exception {
+        long goodsId = shopWithGoods("13400000003", "郑店主", "白茶");
+        Api shop = Api.login("13400000003", "secret1");
+        Api me = Api.register("13400000004", "secret1", "何买家");
+        JSONObject need = new JSONObject().fluentPut("needsContent", "要白茶").fluentPut("lessAmount", "10")
+                .fluentPut("highAmount", "90").fluentPut("startTime", "2020-01-01").fluentPut("expirationTime", "2099-12-31");
+        me.post("/purchaseNeeds/publish", need);
+        long needId = me.post("/purchaseNeeds/findPurchaseNeedsSelfPage", new JSONObject())
+                .getJSONObject("data").getJSONArray("records").getJSONObject(0).getLongValue("id");
+        shop.post("/sellPurchaseOffer/offer", new JSONObject().fluentPut("needsId", needId).fluentPut("goodsId", goodsId)
+                .fluentPut("num", "2").fluentPut("amount", "20"));
+        me.post("/purchaseNeeds/placeOrder", new JSONObject().fluentPut("goodsId", goodsId).fluentPut("goodsNum", 1));
+        long orderId = me.post("/purchaseNeeds/findOrderPurchasePage", new JSONObject())
+                .getJSONObject("data").getJSONArray("records").getJSONObject(0).getLongValue("id");
+        shop.post("/sellOrder/changeOrderPrice", new JSONObject().fluentPut("id", orderId).fluentPut("price", 10));
+
+        MainActivity main = Host.login("13400000004", "secret1");
+        Host.idleUntil(() -> "2".equals(count(main)));
+        main.findViewById(R.id.message_iv).performClick();
+        RecyclerView rv = ((Activity) Host.next()).findViewById(R.id.list_rv);
+        assertEquals("订单改价|新报价", String.join("|", Host.texts(rv)).replaceAll("\\|[-0-9: ]+", ""));
+        Intent requirement = openLinked(rv, 1);
+        assertEquals(PurchaseRequirementDetailActivity.class.getName(), requirement.getComponent().getClassName());
+        assertEquals(needId, requirement.getIntExtra("requirementId", 0));
+        Intent purchase = openLinked(rv, 0);
+        assertEquals(PurchaseOrderListActivity.class.getName(), purchase.getComponent().getClassName());
+        assertEquals(orderId, purchase.getIntExtra("orderId", 0));
     }
 }

@@ -17,6 +17,7 @@ public class TUIKit {
     public static void init(Context context, int appId, TUIKitConfigs kitConfigs) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         configs = kitConfigs;
+        V2TIMManager.getInstance().initSDK(appContext, appId, getConfigs().getSdkConfig());
     }
 
     public static TUIKitConfigs getConfigs() {

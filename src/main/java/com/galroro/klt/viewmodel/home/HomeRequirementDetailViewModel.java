@@ -27,8 +27,8 @@ public class HomeRequirementDetailViewModel extends BaseViewModel<HomeRequiremen
         io.setCategoryId(detailResult.getKindId());
         io.setCategoryName(detailResult.getKindDesc());
         io.setNeedsId(detailResult.getId());
-        // The edit screen gets the IO as a JSON string. Request code 1002 lets the activity
-        // recognise the result when it returns.
+        // The edit screen gets the IO as a JSON string. Its result code (2001 when the quote is
+        // saved) comes back to the activity.
         ARouter.getInstance().build("/Sales/SalesRequirementEditActivity").withString("io_String",
                 JSON.toJSONString(io)).navigation(activity, 1002);
     }
