@@ -75,8 +75,7 @@ class Purchase {
     static Object shopPage(Ctx c) {
         double lat = c.d("latitude"), lng = c.d("longitude");
         boolean located = lat != 0 || lng != 0;
-        List<JSONObject> list = c.s.find("shop", sh -> sh.getLongValue("id") != c.shopId()
-                && Ctx.like(sh, c.key(), "name", "address", "fullAddress"));
+        List<JSONObject> list = c.s.find("shop", sh -> Ctx.like(sh, c.key(), "name", "address", "fullAddress"));
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject sh : list) {
             JSONObject v = Store.copy(sh);

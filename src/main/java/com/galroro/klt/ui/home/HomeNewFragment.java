@@ -323,4 +323,10 @@ public class HomeNewFragment extends BaseFragment<HomeNewViewModel, FragmentHome
     protected void loadMore(int i) {
 
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        onRefreshData();
+    }
 }

@@ -11,6 +11,7 @@ import com.galroro.klt.base.BaseUserInfo;
 import com.galroro.klt.base.BaseViewModel;
 import com.galroro.klt.base.C;
 import com.galroro.klt.base.common.ActivitysManager;
+import com.galroro.klt.model.io.BaseIO;
 import com.galroro.klt.model.io.ParterChatRequirementIO;
 import com.galroro.klt.model.result.PurchaseRequirementDetailResult;
 import com.galroro.klt.utils.Retrofit.BaseResponse;
@@ -134,10 +135,9 @@ public class PurchaseRequirementDetailViewModel extends BaseViewModel<PurchaseRe
     }
 
     private void refuseOffer(int id){
-        // Same reuse as postOrder: the id is replaced with the refused offer's id.
-        activity.getBaseIO().setId(id);
-
-        RetrofitHelper.getInstance().doPost(C.url.purchase_requirement_refuseOffer, activity.getBaseIO(), new RetrofitCallback<BaseResponse>(){
+        // The offer's id goes in a request of its own: the screen's request keeps the requirement
+        // id that the reload below reads.
+        RetrofitHelper.getInstance().doPost(C.url.purchase_requirement_refuseOffer, new BaseIO(id), new RetrofitCallback<BaseResponse>(){
             @Override
             public void success(BaseResponse data) {
                 // Reloads the screen after the server accepts the refusal.
