@@ -43,6 +43,14 @@ public class BuyingOrderTest {
         return Host.next();
     }
 
+    /** Taps + as often as given, each time letting its price answer arrive. */
+    private static void add(Activity detail, int times) throws Exception {
+        for (int i = 0; i < times; i++) {
+            detail.findViewById(R.id.add_iv).performClick();
+            Host.settle();
+        }
+    }
+
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -78,9 +86,7 @@ public class BuyingOrderTest {
         PurchaseGoodsDetailActivity detail = Host.next();
         assertTrue(Host.texts(detail.getWindow().getDecorView()).contains("鲜榨橙汁"));
         assertEquals("剩余3件", text(detail, R.id.goodsstock_tv));
-        detail.findViewById(R.id.add_iv).performClick();
-        detail.findViewById(R.id.add_iv).performClick();
-        Host.settle();
+        add(detail, 2);
         assertEquals("2", text(detail, R.id.quantity_et));
         assertEquals("总价:¥19.8 点击此处下单", text(detail, R.id.confirm_btn));
         detail.findViewById(R.id.confirm_btn).performClick();
@@ -115,8 +121,7 @@ public class BuyingOrderTest {
         Host.settle();
         assertEquals("请输入购买数量", ShadowToast.getTextOfLatestToast());
         assertFalse(detail.isFinishing());
-        for (int i = 0; i < 4; i++) detail.findViewById(R.id.add_iv).performClick();
-        Host.settle();
+        add(detail, 4);
         assertEquals("3", quantity.getText().toString());
         assertEquals("总价:¥36.0 点击此处下单", text(detail, R.id.confirm_btn));
     }
@@ -164,8 +169,7 @@ public class BuyingOrderTest {
         row.performClick();
         PurchaseGoodsDetailActivity detail = Host.next();
         assertEquals("满20减5", text(detail, R.id.discountvalue_tv));
-        for (int i = 0; i < 3; i++) detail.findViewById(R.id.add_iv).performClick();
-        Host.settle();
+        add(detail, 3);
         assertEquals("总价:¥24.7 点击此处下单", text(detail, R.id.confirm_btn));
     }
 }
