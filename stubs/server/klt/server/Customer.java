@@ -78,7 +78,11 @@ class Customer {
 
     static Object page(Ctx c) {
         List<JSONObject> list = c.s.find("customer", r -> owns(c, r) && Ctx.like(r, c.key(), "customerName", "customerPhone"));
-        list.replaceAll(r -> view(c, r));
+        list.replaceAll(r -> {
+            JSONObject v = view(c, r);
+            v.put("phone", r.getString("customerPhone"));
+            return v;
+        });
         return c.page(list);
     }
 
@@ -146,7 +150,7 @@ class Customer {
         boolean isNew = p == null;
         if (isNew) p = new JSONObject();
         c.take(p, "address", "fullAddress", "lat", "lng", "areaCode", "rate", "rateDesc", "rateValue", "rateValueDesc", "visitTime", "enabled");
-        if (!c.m().containsKey("enabled") && isNew) p.put("enabled", 1);
+        if (isNew) p.put("enabled", 1);
         p.put("customerId", cid);
         if (isNew) c.s.insert("visitPlan", p);
         else c.s.touch(p);

@@ -145,7 +145,7 @@ public class ActivityCustomerListItemBindingImpl extends ActivityCustomerListIte
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.chatIv.setOnClickListener(mCallback45);
-            this.customerTv.setOnClickListener(mCallback43);
+            this.itemCl.setOnClickListener(mCallback43);
             this.memberphoneTv.setOnClickListener(mCallback44);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -2,7 +2,8 @@
  * Stand-in for the AMap search SDK (reverse geocoding): not the maker's code. There is no
  * geocoding service here, so every query is answered "no result": the listener gets the query
  * back without an address and the code AMapException.CODE_AMAP_NO_RESULT, on the main thread
- * after the call returns, as the asynchronous SDK call does.
+ * after the call returns, as the asynchronous SDK call does. Only a test's own call
+ * (setAddressForTest) may set an address, which then answers each query with CODE_AMAP_SUCCESS.
  */
 package com.amap.api.services.geocoder;
 
@@ -24,6 +25,13 @@ public class GeocodeSearch {
         void onGeocodeSearched(GeocodeResult result, int rCode);
     }
 
+    private static RegeocodeAddress addressForTest;
+
+    /** The address a test lets each query find; null (the default) answers "no result" again. */
+    public static synchronized void setAddressForTest(RegeocodeAddress address) {
+        addressForTest = address;
+    }
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private OnGeocodeSearchListener listener;
 
@@ -39,8 +47,10 @@ public class GeocodeSearch {
             @Override
             public void run() {
                 // The listener is read when the answer arrives, so one set after the call still gets it.
+                RegeocodeAddress address = addressForTest;
                 if (listener != null) {
-                    listener.onRegeocodeSearched(new RegeocodeResult(query, null), AMapException.CODE_AMAP_NO_RESULT);
+                    listener.onRegeocodeSearched(new RegeocodeResult(query, address),
+                            address == null ? AMapException.CODE_AMAP_NO_RESULT : AMapException.CODE_AMAP_SUCCESS);
                 }
             }
         });

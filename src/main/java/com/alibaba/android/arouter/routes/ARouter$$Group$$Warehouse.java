@@ -3,8 +3,12 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galroro.klt.ui.warehouse.WarehouseDetailActivity;
+import com.galroro.klt.ui.warehouse.WarehouseEditActivity;
 import com.galroro.klt.ui.warehouse.WarehouseListActivity;
+import com.galroro.klt.ui.warehouse.WarehouseSkuEditActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -12,6 +16,9 @@ import java.util.Map;
 public class ARouter$$Group$$Warehouse implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/Warehouse/WarehouseListActivity", RouteMeta.build(RouteType.ACTIVITY, WarehouseListActivity.class, "/warehouse/warehouselistactivity", "warehouse", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Warehouse/WarehouseDetailActivity", RouteMeta.build(RouteType.ACTIVITY, WarehouseDetailActivity.class, "/warehouse/warehousedetailactivity", "warehouse", new HashMap<String, Integer>() {{put("warehouseName", 8); put("chooseModel", 0); put("warehouseId", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/Warehouse/WarehouseEditActivity", RouteMeta.build(RouteType.ACTIVITY, WarehouseEditActivity.class, "/warehouse/warehouseeditactivity", "warehouse", new HashMap<String, Integer>() {{put("warehouseId", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/Warehouse/WarehouseListActivity", RouteMeta.build(RouteType.ACTIVITY, WarehouseListActivity.class, "/warehouse/warehouselistactivity", "warehouse", new HashMap<String, Integer>() {{put("chooseModel", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/Warehouse/WarehouseSkuEditActivity", RouteMeta.build(RouteType.ACTIVITY, WarehouseSkuEditActivity.class, "/warehouse/warehouseskueditactivity", "warehouse", new HashMap<String, Integer>() {{put("skuId", 3); put("warehouseId", 3); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -85,14 +85,14 @@ public class CustomerEditActivity extends BaseActivity<CustomerEditViewModel, Ac
                 viewModel.queryDetail();
                 break;
             }
-            // The "data" extra holds JSON read as ParterChatParterMessageIO. Its parterId and id
-            // go to queryParterDetail.
+            // The "data" extra holds JSON read as ParterChatParterMessageIO. Its id (the chosen
+            // partner's user id) goes to queryParterDetail as the partner and as the user.
             case 1006: {
                 if (data == null) {
                     return;
                 }
                 ParterChatParterMessageIO io = JSONObject.parseObject(data.getStringExtra("data"), ParterChatParterMessageIO.class);
-                viewModel.queryParterDetail(io.getParterId(), io.getId());
+                viewModel.queryParterDetail(io.getId(), io.getId());
                 break;
             }
             // Both codes go to PhotoPicker.handleResult with the raw resultCode and data.

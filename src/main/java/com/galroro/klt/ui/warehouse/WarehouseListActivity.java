@@ -23,6 +23,11 @@ public class WarehouseListActivity extends BaseActivity<WarehouseListViewModel, 
      */
     private BaseAdapter<WarehouseListResult.WarehouseListRecord, ActivityWarehouseListItemBinding> adapter;
 
+    /**
+     * Filled from the "chooseModel" extra the goods and device edit screens send.
+     */
+    boolean chooseModel = false;
+
     public WarehouseListActivity() {
 
         title = R.string.warehouse_activity_list_title;
@@ -41,6 +46,7 @@ public class WarehouseListActivity extends BaseActivity<WarehouseListViewModel, 
     @Override
     protected void initViewModel() {
 
+        viewModel.setChooseModel(chooseModel);
         viewDataBinding.setModel(viewModel);
 
         viewDataBinding.listRv.setLayoutManager(linearLayoutManager);

@@ -1,10 +1,15 @@
 package com.galroro.klt.viewmodel.warehouse;
 
+import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
+import com.galroro.klt.R;
 import com.galroro.klt.base.BaseListItemEvent;
 import com.galroro.klt.base.BaseViewModel;
 import com.galroro.klt.base.C;
+import com.galroro.klt.base.common.ActivitysManager;
 import com.galroro.klt.model.result.WarehouseListResult;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
@@ -13,6 +18,15 @@ import com.galroro.klt.utils.Retrofit.RetrofitHelper;
  * Each fetched warehouse page is published through defaultMLD.
  */
 public class WarehouseListViewModel extends BaseViewModel<WarehouseListResult> implements BaseListItemEvent<WarehouseListResult.WarehouseListRecord> {
+    /**
+     * In choose mode a tapped warehouse goes back to the caller as JSON with result code 1010.
+     */
+    boolean chooseModel = false;
+
+    public void setChooseModel(boolean chooseModel) {
+        this.chooseModel = chooseModel;
+    }
+
     @Override
     public void initData() {
 
@@ -32,14 +46,35 @@ public class WarehouseListViewModel extends BaseViewModel<WarehouseListResult> i
 
     @Override
     public void onFormItemClick(View view) {
-
+        switch (view.getId()) {
+            case R.id.warehouse_add_iv:
+                ARouter.getInstance()
+                        .build("/Warehouse/WarehouseEditActivity")
+                        .withTransition(R.anim.arouter_in, 0)
+                        .navigation(activity);
+                break;
+        }
     }
 
     @Override
     public void onListItemClick(View view, WarehouseListResult.WarehouseListRecord record) {
 
         switch(view.getId()){
-
+            case R.id.item_cl:
+                if (chooseModel) {
+                    Intent intent = new Intent();
+                    intent.putExtra("data", JSON.toJSONString(record));
+                    activity.setResult(1010, intent);
+                    ActivitysManager.finishCurrentActivity();
+                } else {
+                    ARouter.getInstance()
+                            .build("/Warehouse/WarehouseDetailActivity")
+                            .withInt("warehouseId", record.getId())
+                            .withString("warehouseName", record.getName())
+                            .withTransition(R.anim.arouter_in, 0)
+                            .navigation(activity);
+                }
+                break;
         }
     }
 
