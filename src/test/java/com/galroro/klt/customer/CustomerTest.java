@@ -1,6 +1,7 @@
 package com.galroro.klt.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.tabs.TabLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -22,7 +25,10 @@ import com.galroro.klt.R;
 import com.galroro.klt.host.Api;
 import com.galroro.klt.host.Host;
 import com.galroro.klt.ui.customer.CustomerEditActivity;
+import com.galroro.klt.ui.customer.CustomerDeviceListActivity;
+import com.galroro.klt.ui.customer.CustomerInventoryListActivity;
 import com.galroro.klt.ui.customer.CustomerListActivity;
+import com.galroro.klt.ui.customer.CustomerShowListActivity;
 import com.galroro.klt.ui.sales.SalesPurchaselistEditActivity;
 
 import org.junit.After;
@@ -99,7 +105,6 @@ public class CustomerTest {
 
     /** A seller adds a customer (name, phone, ID card) from the list and saves: the edit screen stays open. */
     CustomerEditActivity savedCustomer(String seller, String name) throws Exception {
-        Shop.owner(seller, "卖家");
         customerChooser(seller).get().findViewById(R.id.customer_add_iv).performClick();
         CustomerEditActivity edit = Host.next();
         type(edit, R.id.username_et, name);
@@ -170,6 +175,7 @@ public class CustomerTest {
     /** Job: the seller sets the customer's visit plan (map tap, weekly on Wednesday at 09:00), then stops it. */
     @Test
     public void sellerSetsAndStopsVisitPlan() throws Exception {
+        Shop.owner("13100000011", "卖家");
         CustomerEditActivity edit = savedCustomer("13100000011", "客户丙");
         edit.findViewById(R.id.visit_tv).performClick();
         Activity visit = Host.next();
@@ -203,5 +209,190 @@ public class CustomerTest {
         visit.finish();
         Shop.returnResult(edit, visit);
         assertEquals("已停用", text(edit, R.id.visit_tv));
+    }
+
+    /** The seller's own goods with a SKU code (as the goods edit screen saves it). */
+    static void goods(Api seller, String name, String skuCode) throws Exception {
+        JSONObject g = new JSONObject();
+        g.put("goodsName", name);
+        g.put("categoryId", 1);
+        g.put("skuUnitId", 1);
+        g.put("skuCode", skuCode);
+        g.put("price", "12.5");
+        g.put("stock", "100");
+        seller.post("/sellGoods/addGoods", g);
+    }
+
+    /**
+     * Job: the seller places a device with the customer: warehouse and SKU picked in choose mode,
+     * price, description, settle type, status, photo; the list shows it, finds it by its scanned
+     * code, and an edit is kept.
+     */
+    @Test
+    public void sellerAddsAndEditsDevice() throws Exception {
+        Api seller = Shop.owner("13100000021", "卖家");
+        JSONObject w = new JSONObject();
+        w.put("name", "一号仓");
+        w.put("address", "北京市东城区");
+        seller.post("/warehouse/addWarehouse", w);
+        JSONObject sku = new JSONObject();
+        sku.put("warehouseId", seller.post("/warehouse/findWarehousePage", new JSONObject()).getJSONObject("data").getJSONArray("records").getJSONObject(0).getIntValue("id"));
+        sku.put("skuName", "冰柜");
+        sku.put("skuCode", "BG-01");
+        sku.put("skuUnitId", 10);
+        seller.post("/warehouseSku/addWarehouseSku", sku);
+        CustomerEditActivity edit = savedCustomer("13100000021", "客户丁");
+
+        edit.findViewById(R.id.device_tv).performClick();
+        ActivityController<CustomerDeviceListActivity> list = Shop.open();
+        list.get().findViewById(R.id.device_add_iv).performClick();
+        Activity device = Host.next();
+        device.findViewById(R.id.choosewarehouse_tv).performClick();
+        Activity warehouses = Host.next();
+        row(warehouses, 0).performClick();
+        Shop.returnResult(device, warehouses);
+        assertEquals("一号仓", text(device, R.id.choosewarehouse_tv));
+        device.findViewById(R.id.choosesku_tv).performClick();
+        Activity skus = Host.next();
+        row(skus, 0).performClick();
+        Shop.returnResult(device, skus);
+        assertEquals("BG-01", text(device, R.id.skucode_tv));
+        assertEquals("冰柜", text(device, R.id.skuname_et));
+        type(device, R.id.sellprice_et, "800");
+        type(device, R.id.description_et, "放在门口");
+        device.findViewById(R.id.choosepaytype_tv).performClick();
+        Host.settle();
+        choose("现结");
+        device.findViewById(R.id.choosestatus_tv).performClick();
+        Host.settle();
+        choose("正常");
+        device.findViewById(R.id.skuimage_iv).performClick();
+        Shop.pickPhoto(device);
+        device.findViewById(R.id.confirm_btn).performClick();
+        Host.settle();
+        assertTrue(device.isFinishing());
+        Shop.back(list);
+
+        View first = row(list.get(), 0);
+        assertEquals("冰柜", text(first, R.id.device_name_tv));
+        assertEquals("现结", text(first, R.id.device_paytype_tv));
+        assertEquals("正常", text(first, R.id.status_tv));
+        String code = text(first, R.id.skucode_tv);
+        first.performClick();
+        device = Host.next();
+        assertEquals("放在门口", text(device, R.id.description_et));
+        type(device, R.id.description_et, "放在收银台旁");
+        device.findViewById(R.id.confirm_btn).performClick();
+        Host.settle();
+        Shop.back(list);
+        row(list.get(), 0).performClick();
+        assertEquals("放在收银台旁", text(Host.next(), R.id.description_et));
+
+        list.get().findViewById(R.id.scan_iv).performClick();
+        Shop.scan(list.get(), "EQ-NONE");
+        assertEquals(0, rows(list.get()).getAdapter().getItemCount());
+        list.get().findViewById(R.id.scan_iv).performClick();
+        Shop.scan(list.get(), code);
+        assertEquals(1, rows(list.get()).getAdapter().getItemCount());
+    }
+
+    /**
+     * Job: the seller records a shelf display: goods found by the scanned SKU code, place, code,
+     * amount, dates and settle type; the display list shows it with its place.
+     */
+    @Test
+    public void sellerAddsShelfDisplay() throws Exception {
+        Api seller = Shop.owner("13100000031", "卖家");
+        goods(seller, "矿泉水", "6901234567890");
+        CustomerEditActivity edit = savedCustomer("13100000031", "客户戊");
+
+        edit.findViewById(R.id.show_tv).performClick();
+        ActivityController<CustomerShowListActivity> list = Shop.open();
+        list.get().findViewById(R.id.show_add_iv).performClick();
+        Activity show = Host.next();
+        show.findViewById(R.id.scan_iv).performClick();
+        Shop.scan(show, "6901234567890");
+        assertEquals("矿泉水", text(show, R.id.goodsname_tv));
+        type(show, R.id.code_et, "SH-A1");
+        type(show, R.id.floor_et, "1");
+        type(show, R.id.area_et, "A");
+        type(show, R.id.shelf_et, "3");
+        type(show, R.id.column_et, "2");
+        type(show, R.id.row_et, "4");
+        type(show, R.id.bit_et, "5");
+        type(show, R.id.amount_et, "50");
+        show.findViewById(R.id.choosebegindate_tv).performClick();
+        Host.settle();
+        confirmDialog(show, "ChooseDatetimeDialog");
+        show.findViewById(R.id.chooseenddate_tv).performClick();
+        Host.settle();
+        confirmDialog(show, "ChooseDatetimeDialog");
+        show.findViewById(R.id.choosepaytype_tv).performClick();
+        Host.settle();
+        choose("批结");
+        show.findViewById(R.id.confirm_btn).performClick();
+        Host.settle();
+        assertTrue(show.isFinishing());
+        Shop.back(list);
+
+        View first = row(list.get(), 0);
+        assertEquals("矿泉水", text(first, R.id.goodsname_tv));
+        assertEquals("SH-A1", text(first, R.id.code_tv));
+        assertEquals("1楼A区3架2列4层5位", text(first, R.id.location_tv));
+        assertEquals("批结", text(first, R.id.paytype_tv));
+    }
+
+    /**
+     * Job: the seller checks a display by its scanned code with a live photo and marks it
+     * abnormal; without a description the code's message shows, with one it is saved, and the
+     * stock-check list (displays tab) shows it abnormal.
+     */
+    @Test
+    public void sellerRecordsAbnormalStockCheck() throws Exception {
+        Api seller = Shop.owner("13100000041", "卖家");
+        goods(seller, "可乐", "6907777777777");
+        CustomerEditActivity edit = savedCustomer("13100000041", "客户己");
+        JSONObject page = new JSONObject();
+        page.put("size", 10);
+        int goodsId = seller.post("/purchaseNeeds/findShopGoodsPage", page).getJSONObject("data").getJSONArray("records").getJSONObject(0).getIntValue("id");
+        int customerId = seller.post("/customer/findCustomerPage", page).getJSONObject("data").getJSONArray("records").getJSONObject(0).getIntValue("id");
+        JSONObject shelf = new JSONObject();
+        shelf.put("customerId", customerId);
+        shelf.put("goodsId", goodsId);
+        shelf.put("goodsName", "可乐");
+        shelf.put("code", "SH-B2");
+        shelf.put("settleTypeId", 1);
+        seller.post("/customer/addShelves", shelf);
+
+        edit.findViewById(R.id.inventory_tv).performClick();
+        ActivityController<CustomerInventoryListActivity> list = Shop.open();
+        list.get().findViewById(R.id.inventory_add_iv).performClick();
+        Activity check = Host.next();
+        check.findViewById(R.id.scan_iv).performClick();
+        Shop.scan(check, "SH-B2");
+        assertEquals("可乐", text(check, R.id.code_tv));
+        check.findViewById(R.id.livephoto_iv).performClick();
+        Shop.pickPhoto(check);
+        check.findViewById(R.id.status_sw).performClick();
+        Host.settle();
+        check.findViewById(R.id.confirm_btn).performClick();
+        Host.settle();
+        assertEquals(check.getString(R.string.customer_activity_customer_inventory_edit_status_wrong_description_isnull_prompt), Shop.toast());
+        type(check, R.id.description_et, "缺货两箱");
+        check.findViewById(R.id.confirm_btn).performClick();
+        Host.settle();
+        assertEquals(check.getString(R.string.confirm_success), Shop.toast());
+        check.finish();
+        Shop.back(list);
+
+        TabLayout tabs = list.get().findViewById(R.id.tab_tl);
+        tabs.getTabAt(1).select();
+        Host.settle();
+        View first = row(list.get(), 0);
+        assertEquals("SH-B2", text(first, R.id.inventory_code_tv));
+        assertEquals("异常", text(first, R.id.status_tv));
+        list.get().finish();
+        Shop.returnResult(edit, list.get());
+        assertFalse(text(edit, R.id.inventory_tv).equals("未盘点"));
     }
 }

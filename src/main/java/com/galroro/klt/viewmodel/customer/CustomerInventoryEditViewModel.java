@@ -96,13 +96,14 @@ public class CustomerInventoryEditViewModel extends BaseViewModel<CustomerInvent
             return;
         }
 
-        //添加模式下需要先输入后编码
-        if (oInfo.getEffectId() == 0) {
+        //添加模式下需要先输入后编码（扫码即是输入编码）
+        if (oInfo.getEffectId() == 0 && view.getId() != R.id.scan_iv) {
             ToastUtils.show(R.string.customer_activity_customer_inventory_edit_isnull_prompt);
             return;
         }
 
-        // Reached only in add mode, once a code has resolved to an effectId.
+        // Reached only in add mode: the scan at any time, the rest once a code has resolved to
+        // an effectId.
         switch (view.getId()) {
             case R.id.scan_iv:
                 Intent openCameraIntent = new Intent(activity, CaptureActivity.class);
