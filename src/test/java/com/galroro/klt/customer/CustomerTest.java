@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
 
 import com.google.android.material.tabs.TabLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -117,8 +118,8 @@ public class CustomerTest {
 
     /**
      * Job: a seller adds a customer from the purchase list's customer choice, with a linked
-     * partner, a group and a cropped photo; edits it; the list shows it, and picking it fills the
-     * purchase list.
+     * partner, a group and a cropped photo; edits it; the list finds it by a search, and picking
+     * it fills the purchase list.
      */
     @Test
     public void sellerAddsCustomerAndPicksIt() throws Exception {
@@ -164,6 +165,12 @@ public class CustomerTest {
         edit.finish();
         Shop.back(list);
 
+        SearchView search = list.get().findViewById(R.id.list_sv);
+        search.setQuery("没有这个人", true);
+        Host.settle();
+        assertEquals(0, rows(list.get()).getAdapter().getItemCount());
+        search.setQuery("客户乙", true);
+        Host.settle();
         assertEquals(1, rows(list.get()).getAdapter().getItemCount());
         assertEquals("13100000003", text(row(list.get(), 0), R.id.memberphone_tv));
         row(list.get(), 0).performClick();
@@ -394,5 +401,65 @@ public class CustomerTest {
         list.get().finish();
         Shop.returnResult(edit, list.get());
         assertFalse(text(edit, R.id.inventory_tv).equals("未盘点"));
+    }
+
+    /**
+     * Rules the customer screens rest on: sub-screens need a saved customer and the form its
+     * name and phone; a map tap the geocoder can't answer leaves the visit without an address; a
+     * device needs a warehouse before its SKU; an unknown scanned SKU leaves a display without
+     * goods; an unknown scanned code finds no stock-check target.
+     */
+    @Test
+    public void incompleteFormsShowTheirMessages() throws Exception {
+        Shop.owner("13100000051", "卖家");
+        customerChooser("13100000051").get().findViewById(R.id.customer_add_iv).performClick();
+        CustomerEditActivity edit = Host.next();
+        edit.findViewById(R.id.visit_tv).performClick();
+        assertEquals(edit.getString(R.string.customer_activity_customer_notsave_prompt), Shop.toast());
+        edit.findViewById(R.id.baseinfo_btn).performClick();
+        assertEquals(edit.getString(R.string.customer_activity_customer_name_prompt), Shop.toast());
+        type(edit, R.id.username_et, "客户庚");
+        edit.findViewById(R.id.baseinfo_btn).performClick();
+        assertEquals(edit.getString(R.string.customer_activity_customer_phone_prompt), Shop.toast());
+        type(edit, R.id.userphone_et, "13912345678");
+        type(edit, R.id.useridcard_et, "110101199001011234");
+        edit.findViewById(R.id.baseinfo_btn).performClick();
+        Host.settle();
+
+        edit.findViewById(R.id.visit_tv).performClick();
+        Activity visit = Host.next();
+        ((MapView) visit.findViewById(R.id.map)).getMap().performMapClick(new LatLng(39.91, 116.40));
+        Host.settle();
+        assertEquals(visit.getString(R.string.lonlat_isnull_location), Shop.toast());
+        visit.findViewById(R.id.confirm_btn).performClick();
+        assertEquals(visit.getString(R.string.customer_activity_customer_visit_edit_chooselocation_label), Shop.toast());
+        assertFalse(visit.isFinishing());
+
+        edit.findViewById(R.id.device_tv).performClick();
+        Host.next().findViewById(R.id.device_add_iv).performClick();
+        Activity device = Host.next();
+        device.findViewById(R.id.choosesku_tv).performClick();
+        assertEquals(device.getString(R.string.customer_activity_customer_device_edit_choosewarehouse_isnull_prompt), Shop.toast());
+        device.findViewById(R.id.confirm_btn).performClick();
+        assertEquals(device.getString(R.string.customer_activity_customer_device_edit_skucode_isnull_prompt), Shop.toast());
+
+        edit.findViewById(R.id.show_tv).performClick();
+        Host.next().findViewById(R.id.show_add_iv).performClick();
+        Activity show = Host.next();
+        show.findViewById(R.id.scan_iv).performClick();
+        Shop.scan(show, "0000000000000");
+        assertEquals(show.getString(R.string.customer_activity_customer_show_edit_goodsisnull_prompt), text(show, R.id.goodsname_tv));
+        show.findViewById(R.id.confirm_btn).performClick();
+        assertEquals(show.getString(R.string.customer_activity_customer_show_edit_goodsisnull_prompt), Shop.toast());
+        assertFalse(show.isFinishing());
+
+        edit.findViewById(R.id.inventory_tv).performClick();
+        Host.next().findViewById(R.id.inventory_add_iv).performClick();
+        Activity check = Host.next();
+        check.findViewById(R.id.scan_iv).performClick();
+        Shop.scan(check, "NO-SUCH-CODE");
+        assertEquals(check.getString(R.string.customer_activity_customer_inventory_edit_isnull_prompt), Shop.toast());
+        check.findViewById(R.id.livephoto_iv).performClick();
+        assertEquals(null, Host.started());
     }
 }

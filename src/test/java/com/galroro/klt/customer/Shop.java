@@ -94,6 +94,14 @@ public final class Shop {
         Host.settle();
     }
 
+    /** The user pulls the screen's list down to refresh it. */
+    public static void pull(Activity activity) throws Exception {
+        java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(com.galroro.klt.R.id.list_srl))).onRefresh();
+        Host.settle();
+    }
+
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -2,6 +2,7 @@ package com.galroro.klt.ui.warehouse;
 
 import android.os.Bundle;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.Observer;
 
 import com.amap.api.location.AMapLocation;
@@ -72,10 +73,17 @@ public class WarehouseEditActivity extends BaseActivity<WarehouseEditViewModel, 
 
         }
         viewDataBinding.setModel(viewModel);
+        // This layout's binding leaves the name and address detail fields unbound: what is typed
+        // goes into the current detail here, and the observer below shows a detail's values.
+        TextViewBindingAdapter.setTextWatcher(viewDataBinding.warehousenameEt, null, null, s -> viewModel.getDefaultMLD().getValue().setName(s.toString()), null);
+        TextViewBindingAdapter.setTextWatcher(viewDataBinding.adddressEt, null, null, s -> viewModel.getDefaultMLD().getValue().setAddressDetail(s.toString()), null);
         viewModel.getDefaultMLD().observe(this, new Observer<WarehouseDetailResult>() {
             @Override
             public void onChanged(WarehouseDetailResult result) {
                 if (result == null) return;
+                TextViewBindingAdapter.setText(viewDataBinding.warehousenameEt, result.getName());
+                TextViewBindingAdapter.setText(viewDataBinding.adddressEt, result.getAddressDetail());
+                TextViewBindingAdapter.setText(viewDataBinding.linkmanTv, result.getContactName());
                 aMap.getUiSettings().setLogoBottomMargin(-100);//去除地图上的高德地图标志
                 WarehouseDetailResult detailResult = viewModel.getDefaultMLD().getValue();
                 // A latitude or longitude of exactly 0 counts as unset, so no marker is drawn and
