@@ -37,6 +37,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+/**
+ * Warehouses and SKUs from the Mine tab. Their choose mode (a warehouse, then one of its SKUs,
+ * picked for an edit screen) is driven from the device edit screen in
+ * CustomerTest.sellerAddsAndEditsDevice.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
 public class WarehouseTest {
