@@ -8,14 +8,12 @@ package klt.server;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.util.HashMap;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 class Sell {
-    /** The goods a user last opened for editing (SalesGoodsDetailResult carries no id back). */
-    private static final Map<Long, Long> lastEdited = new HashMap<>();
-
     static void register(ApiServer s) {
         s.on("/sellOrder/findOrderSellPage", Sell::orderPage);
         s.on("/sellOrder/findsendUserPage", Sell::courierPage);
@@ -27,8 +25,9 @@ class Sell {
         s.on("/sellOrder/findCreditOrderSellAmount", Sell::creditAmount);
         s.on("/sellOrder/findQrCodeUrl", Sell::payCode);
         s.on("/sellOrder/scanQrCode", Sell::payCode);
-        s.on("/sellOrder/findCreditQrCodeUrl", Sell::payCode);
-        s.on("/sellOrder/scanQrCode4Credit", Sell::payCode);
+        s.on("/sellOrder/findCreditQrCodeUrl", Sell::creditQrCode);
+        s.on("/sellOrder/scanQrCode4Credit", Sell::creditScan);
+        s.open("/pay/collect", Sell::collection);
         s.on("/sellPurchaseOffer/findPurchaseNeedsListsPage", Sell::needsPage);
         s.on("/sellPurchaseOffer/offer", Sell::offer);
         s.on("/sellPurchaseOffer/findGoodsChoosePage", Sell::goodsChoosePage);
@@ -164,6 +163,73 @@ class Sell {
             r.put("msg", "收款服务暂不可用");
         }
         r.put("payUrl", "");
+        return r;
+    }
+
+    /** The seller's unpaid credit orders a collection is for: those ticked (ids), else all of the buyer's (userId) in the dates. */
+    static List<JSONObject> collectOrders(Ctx c) {
+        JSONArray ids = c.m().getJSONArray("ids");
+        List<JSONObject> list = new ArrayList<>();
+        if (ids == null || ids.isEmpty()) {
+            long buyer = c.l("userId");
+            if (buyer <= 0) throw Ctx.fail("请选择买家");
+            for (JSONObject o : creditOrders(c)) if (o.getLongValue("buyerUserId") == buyer) list.add(o);
+        } else {
+            for (Object x : ids) {
+                JSONObject o = myOrder(c, Long.parseLong(x.toString()));
+                if (o.getIntValue("isCredit") != 1 || o.getBooleanValue("creditPaid") || o.getIntValue("status") == 5)
+                    throw Ctx.fail("订单" + o.getString("orderNo") + "无需收款");
+                list.add(o);
+            }
+        }
+        if (list.isEmpty()) throw Ctx.fail("没有需要收款的订单");
+        return list;
+    }
+
+    /**
+     * A collection code for credit orders: the collection is stored and its pay address answered.
+     * Paying there goes through the payment provider, an outside service (unpaid here).
+     */
+    static Object creditQrCode(Ctx c) {
+        JSONObject shop = c.myShop();
+        List<JSONObject> orders = collectOrders(c);
+        double amount = c.d("amount");
+        if (amount <= 0) throw Ctx.fail("收款金额必须大于0");
+        JSONArray ids = new JSONArray();
+        for (JSONObject o : orders) ids.add(o.getLongValue("id"));
+        JSONObject col = new JSONObject();
+        col.put("shopId", shop.getLongValue("id"));
+        col.put("buyerUserId", orders.get(0).getLongValue("buyerUserId"));
+        col.put("orderIds", ids);
+        col.put("amount", Purchase.money(amount));
+        col.put("paid", false);
+        c.s.insert("collection", col);
+        col.put("no", "SK" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", col.getLongValue("id")));
+        JSONObject r = new JSONObject(true);
+        r.put("code", "SUCCESS");
+        r.put("msg", "success");
+        r.put("payUrl", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/pay/collect?no=" + col.getString("no"));
+        return r;
+    }
+
+    /** Scanning the buyer's pay code charges it through the payment provider, which answers unpaid here. */
+    static Object creditScan(Ctx c) {
+        collectOrders(c);
+        if (c.key().isEmpty()) throw Ctx.fail("付款码不能为空");
+        return payCode(c);
+    }
+
+    /** The page a collection code points at: what is to be paid, and that it is unpaid. */
+    static Object collection(Ctx c) {
+        String no = c.query.getOrDefault("no", "");
+        JSONObject col = c.s.first("collection", x -> no.equals(x.getString("no")));
+        if (col == null) throw Ctx.fail("收款码不存在");
+        JSONObject r = new JSONObject(true);
+        r.put("no", no);
+        r.put("shopName", Purchase.shopName(c, col.getLongValue("shopId")));
+        r.put("amount", col.getDoubleValue("amount"));
+        r.put("orderCount", col.getJSONArray("orderIds").size());
+        r.put("statusValue", col.getBooleanValue("paid") ? "已付款" : "待付款");
         return r;
     }
 
@@ -308,7 +374,6 @@ class Sell {
 
     static Object goodsById(Ctx c) {
         JSONObject g = myGoods(c, c.id());
-        lastEdited.put(c.uid(), g.getLongValue("id"));
         JSONObject v = Purchase.goodsView(c, g);
         v.put("price", String.valueOf(g.getDoubleValue("price")));
         v.put("stock", String.valueOf(g.getIntValue("stock")));
@@ -319,7 +384,6 @@ class Sell {
         JSONObject shop = c.myShop();
         boolean update = c.ex.getRequestURI().getPath().endsWith("updateGoods");
         if (c.l("categoryId") == 0) throw Ctx.fail("请选择商品分类");
-        if (c.i("skuUnitId") == 0) throw Ctx.fail("请选择存货单位");
         if (c.str("goodsName").isEmpty()) throw Ctx.fail("请输入商品名称");
         double price = Purchase.parse(c.str("price"), -1);
         if (price < 0) throw Ctx.fail("请输入正确的价格");
@@ -327,8 +391,7 @@ class Sell {
         if (stock < 0) throw Ctx.fail("库存不能小于0");
         JSONObject g;
         if (update) {
-            long id = c.id() > 0 ? c.id() : lastEdited.getOrDefault(c.uid(), 0L);
-            g = myGoods(c, id);
+            g = myGoods(c, c.id());
         } else {
             g = new JSONObject();
         }
@@ -348,7 +411,7 @@ class Sell {
 
     /** Takes goods off sale; goods already off sale are deleted. */
     static Object goodsStatus(Ctx c) {
-        JSONObject g = myGoods(c, c.id() > 0 ? c.id() : lastEdited.getOrDefault(c.uid(), 0L));
+        JSONObject g = myGoods(c, c.id());
         if (g.getIntValue("status") == 1) {
             g.put("status", 2);
             c.s.touch(g);

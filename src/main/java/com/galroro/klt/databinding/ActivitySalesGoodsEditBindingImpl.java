@@ -328,7 +328,7 @@ public class ActivitySalesGoodsEditBindingImpl extends ActivitySalesGoodsEditBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the only variable id this layout accepts. Any other id returns false so the caller
+        // 4 (model) is the only variable id this layout accepts. Any other id returns false so the caller
         // knows nothing was set.
         if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.sales.SalesGoodsEditViewModel) variable);

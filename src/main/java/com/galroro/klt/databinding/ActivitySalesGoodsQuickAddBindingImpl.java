@@ -182,7 +182,7 @@ public class ActivitySalesGoodsQuickAddBindingImpl extends ActivitySalesGoodsQui
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: model
+        // 4: model
         if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.sales.SalesGoodsQuickAddViewModel) variable);
         }

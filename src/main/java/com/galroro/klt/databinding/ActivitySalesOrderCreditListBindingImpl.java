@@ -80,7 +80,7 @@ public class ActivitySalesOrderCreditListBindingImpl extends ActivitySalesOrderC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: model
+        // 4: model
         if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.sales.SalesOrderCreditListViewModel) variable);
         }

@@ -90,7 +90,7 @@ public class ActivitySalesPurchaselistEditBindingImpl extends ActivitySalesPurch
         // Any id other than the model's returns false, which tells the caller the variable does
         // not belong to this layout.
         boolean variableSet = true;
-        // 3 is the binding id of the "model" variable
+        // 4 is the binding id of the "model" variable
         if (4 == variableId) {
             setModel((com.galroro.klt.viewmodel.sales.SalesPurchaselistEditViewModel) variable);
         }

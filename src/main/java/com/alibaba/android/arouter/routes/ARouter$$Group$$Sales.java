@@ -4,12 +4,19 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.galroro.klt.ui.sales.SaleGoodsListActivity;
+import com.galroro.klt.ui.sales.SaleOrdeCreditReceiptActivity;
 import com.galroro.klt.ui.sales.SaleOrderDetailActivity;
 import com.galroro.klt.ui.sales.SalesFragment;
 import com.galroro.klt.ui.sales.SalesGoodsRecommendEditActivity;
 import com.galroro.klt.ui.sales.SalesGoodsRecommendListActivity;
+import com.galroro.klt.ui.sales.SalesOrderCreditListActivity;
+import com.galroro.klt.ui.sales.SalesPurchaseListEditGoodsAddActivity;
+import com.galroro.klt.ui.sales.SalesPurchaselistEditActivity;
 import com.galroro.klt.ui.sales.SalesRequirementEditActivity;
 import com.galroro.klt.ui.sales.SalesRequirementListActivity;
+import com.galroro.klt.ui.sales.SalesShopGoodsDescriptionEditActivity;
+import com.galroro.klt.ui.sales.SalesShopGoodsEditActivity;
+import com.galroro.klt.ui.sales.SalesShopGoodsListActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,11 +27,18 @@ public class ARouter$$Group$$Sales implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/Sales/SaleGoodsListActivity", RouteMeta.build(RouteType.ACTIVITY, SaleGoodsListActivity.class, "/sales/salegoodslistactivity", "sales", new HashMap<String, Integer>() {{put("categoryName", 8); put("categoryId", 4); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/Sales/SaleOrdeCreditReceiptActivity", RouteMeta.build(RouteType.ACTIVITY, SaleOrdeCreditReceiptActivity.class, "/sales/saleordecreditreceiptactivity", "sales", new HashMap<String, Integer>() {{put("ioStr", 8); put("buyerName", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Sales/SaleOrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, SaleOrderDetailActivity.class, "/sales/saleorderdetailactivity", "sales", new HashMap<String, Integer>() {{put("orderId", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Sales/SalesFragment", RouteMeta.build(RouteType.FRAGMENT, SalesFragment.class, "/sales/salesfragment", "sales", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Sales/SalesGoodsDescriptionEditActivity", RouteMeta.build(RouteType.ACTIVITY, SalesShopGoodsDescriptionEditActivity.class, "/sales/salesgoodsdescriptioneditactivity", "sales", new HashMap<String, Integer>() {{put("html", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Sales/SalesGoodsRecommendEditActivity", RouteMeta.build(RouteType.ACTIVITY, SalesGoodsRecommendEditActivity.class, "/sales/salesgoodsrecommendeditactivity", "sales", new HashMap<String, Integer>() {{put("id", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Sales/SalesGoodsRecommendListActivity", RouteMeta.build(RouteType.ACTIVITY, SalesGoodsRecommendListActivity.class, "/sales/salesgoodsrecommendlistactivity", "sales", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Sales/SalesOrderCreditListActivity", RouteMeta.build(RouteType.ACTIVITY, SalesOrderCreditListActivity.class, "/sales/salesordercreditlistactivity", "sales", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Sales/SalesPurchaseListEditGoodsAddActivity", RouteMeta.build(RouteType.ACTIVITY, SalesPurchaseListEditGoodsAddActivity.class, "/sales/salespurchaselisteditgoodsaddactivity", "sales", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Sales/SalesPurchaselistEditActivity", RouteMeta.build(RouteType.ACTIVITY, SalesPurchaselistEditActivity.class, "/sales/salespurchaselisteditactivity", "sales", new HashMap<String, Integer>() {{put("purchaseListId", 3); put("customerName", 8); put("customerId", 3); put("customerUserId", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Sales/SalesRequirementEditActivity", RouteMeta.build(RouteType.ACTIVITY, SalesRequirementEditActivity.class, "/sales/salesrequirementeditactivity", "sales", new HashMap<String, Integer>() {{put("io_String", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Sales/SalesRequirementListActivity", RouteMeta.build(RouteType.ACTIVITY, SalesRequirementListActivity.class, "/sales/salesrequirementlistactivity", "sales", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Sales/SalesShopGoodsEditActivity", RouteMeta.build(RouteType.ACTIVITY, SalesShopGoodsEditActivity.class, "/sales/salesshopgoodseditactivity", "sales", new HashMap<String, Integer>() {{put("goodsId", 4); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/Sales/SalesShopGoodsListActivity", RouteMeta.build(RouteType.ACTIVITY, SalesShopGoodsListActivity.class, "/sales/salesshopgoodslistactivity", "sales", null, -1, Integer.MIN_VALUE));
   }
 }

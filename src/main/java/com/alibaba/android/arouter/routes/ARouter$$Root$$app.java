@@ -11,6 +11,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("App", ARouter$$Group$$App.class);
+    routes.put("Customer", ARouter$$Group$$Customer.class);
     routes.put("Home", ARouter$$Group$$Home.class);
     routes.put("Message", ARouter$$Group$$Message.class);
     routes.put("Mine", ARouter$$Group$$Mine.class);

@@ -30,4 +30,9 @@ public class GoodsCategoryResult implements Serializable {
     public void setCategoryImg(String categoryImg) {
         this.categoryImg = categoryImg;
     }
+
+    @Override
+    public String toString() {
+        return categoryName;
+    }
 }

@@ -3,6 +3,7 @@ package com.galroro.klt.model.result;
 import java.io.Serializable;
 
 public class SalesGoodsDetailResult implements Serializable {
+    private long id;
     private String goodsName = "";
     private String goodsImg = "";
     private long categoryId;
@@ -20,6 +21,14 @@ public class SalesGoodsDetailResult implements Serializable {
     private String settleDesc = "";
     private int isNoPost;
     private String sellDesc = "";
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
 
     public String getGoodsName() {
         return goodsName;

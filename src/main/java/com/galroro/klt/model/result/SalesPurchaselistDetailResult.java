@@ -10,7 +10,7 @@ public class SalesPurchaselistDetailResult implements Serializable {
     private String operateTypeDesc = "";
     private int settleId;
     private String settleDesc = "";
-    private String amount = "";
+    private String amount = "0";
     private List<SalesGoodsListVoBean> goodsList;
 
     public int getCustomerId() {

@@ -57,6 +57,9 @@ public class CustomerListViewModel extends BaseViewModel<CustomerListResult> imp
                         .withTransition(R.anim.arouter_in, 0)
                         .navigation(activity);
                 break;
+            // The row's photo and phone are its bound click targets, so they act for the row.
+            case R.id.customer_civ:
+            case R.id.memberphone_tv:
             case R.id.item_cl:
                 if (chooseModel) {
                     Intent data = new Intent();
