@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.app.DialogFragment;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -131,9 +132,12 @@ public class CreditReceiptTest {
         assertTrue(!receipt.isFinishing());
     }
 
-    /** Without a buyer, neither ticking an order nor collecting goes on: the code's message shows. */
+    /**
+     * Collecting needs a buyer (neither ticking nor confirming goes on without one) and something
+     * owed: with a start date a year ahead the list is empty and confirming shows the code's message.
+     */
     @Test
-    public void buyerMustBeChosenFirst() throws Exception {
+    public void collectingNeedsBuyerAndSomethingOwed() throws Exception {
         SalesOrderCreditListActivity credit = creditList("13900002021", "13900002022");
         RecyclerView orders = credit.findViewById(R.id.list_rv);
         Host.idleUntil(() -> orders.getChildCount() == 2);
@@ -142,6 +146,17 @@ public class CreditReceiptTest {
         ShadowToast.reset();
         credit.findViewById(R.id.confirm_btn).performClick();
         assertEquals("请先选择买家", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Host.started());
+
+        chooseBuyer(credit);
+        credit.findViewById(R.id.choosebegindate_tv).performClick();
+        Host.settle();
+        View dlg = ((DialogFragment) credit.getFragmentManager().findFragmentByTag("ChooseDateDialog")).getDialog().getWindow().getDecorView();
+        ((ViewGroup) dlg.findViewById(R.id.datePickerView)).getChildAt(0).performClick();
+        dlg.findViewById(R.id.confirm_btn).performClick();
+        Host.idleUntil(() -> orders.getChildCount() == 0);
+        credit.findViewById(R.id.confirm_btn).performClick();
+        assertEquals("欠款金额为0，无需收款", ShadowToast.getTextOfLatestToast());
         assertEquals(null, Host.started());
     }
 

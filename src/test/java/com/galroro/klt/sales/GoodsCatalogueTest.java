@@ -78,7 +78,7 @@ public class GoodsCatalogueTest {
         Host.settle();
     }
 
-    /** Job: a seller adds a goods item (category, unit, name, price, stock, description), edits it, and a buyer finds it in the shop. */
+    /** Job: a seller adds a goods item (category, unit, settle type, name, price, stock, description), edits it, and a buyer finds it in the shop. */
     @Test
     public void sellerAddsAndEditsGoodsAndBuyerFindsIt() throws Exception {
         SellerAccounts.shopOwner("13900001011", "王卖家", "九号便利店1011", 31.2301, 121.4701);
@@ -94,6 +94,10 @@ public class GoodsCatalogueTest {
         edit.findViewById(R.id.unit_choose_tv).performClick();
         Host.settle();
         SellerAccounts.choose(3);
+        Host.settle();
+        edit.findViewById(R.id.paytype_tv).performClick();
+        Host.settle();
+        SellerAccounts.choose(1);
         Host.settle();
         type(edit.getWindow().getDecorView(), R.id.goodsname_et, "九号可乐");
         type(edit.getWindow().getDecorView(), R.id.goodsprice_et, "3.5");
@@ -121,6 +125,7 @@ public class GoodsCatalogueTest {
         edit = Host.next();
         assertEquals("九号可乐", ((EditText) edit.findViewById(R.id.goodsname_et)).getText().toString());
         assertEquals("<b>冰镇</b>更好喝", ((RichEditor) edit.findViewById(R.id.editor)).getHtml());
+        assertTrue(shown(edit.getWindow().getDecorView()).contains("批结"));
         type(edit.getWindow().getDecorView(), R.id.goodsprice_et, "4.2");
         edit.findViewById(R.id.confirm_btn).performClick();
         Host.idleUntil(edit::isFinishing);
