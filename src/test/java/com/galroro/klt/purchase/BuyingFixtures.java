@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
@@ -19,38 +17,17 @@ import com.galroro.klt.base.common.LocationService;
 import com.galroro.klt.host.Api;
 import com.galroro.klt.host.Host;
 import com.galroro.klt.ui.MainActivity;
-import com.galroro.klt.utils.Retrofit.RetrofitHelper;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
-import retrofit2.Retrofit;
 
 /** What the buying tests share: a seller with a shop and goods (a second phone), and the buyer's position. */
 final class BuyingFixtures {
     private BuyingFixtures() {
-    }
-
-    /**
-     * The host's part: on a device Retrofit hands answers to the app on the main thread (its
-     * Android platform); on the JVM it finds no Android and answers on OkHttp's thread, where the
-     * app's dialogs can't be made. This gives the app's Retrofit the main looper, as Android would.
-     */
-    static void mainThreadAnswers() throws Exception {
-        Field f = RetrofitHelper.class.getDeclaredField("retrofit");
-        f.setAccessible(true);
-        if (f.get(null) == null) {
-            RetrofitHelper.getInstance().init();
-        }
-        Retrofit r = (Retrofit) f.get(null);
-        if (r.callbackExecutor() == null) {
-            Handler main = new Handler(Looper.getMainLooper());
-            f.set(null, r.newBuilder().callbackExecutor(main::post).build());
-        }
     }
 
     /**
@@ -120,7 +97,6 @@ final class BuyingFixtures {
 
     /** Logs in on the login screen and puts the device at the given place. */
     static MainActivity buyer(String phone, String name, double lat, double lng) throws Exception {
-        mainThreadAnswers();
         Api.register(phone, "pw" + phone.substring(7), name);
         MainActivity main = Host.login(phone, "pw" + phone.substring(7));
         locate(lat, lng);

@@ -131,7 +131,6 @@ public class BuyingOrderTest {
     public void ownGoodsHaveNoBuyPanel() throws Exception {
         Api seller = BuyingFixtures.seller("13600000221", "严卖", "集美茶行", 24.5800, 118.1000);
         BuyingFixtures.goods(seller, "铁观音", 211, "88.00", 4);
-        BuyingFixtures.mainThreadAnswers();
         MainActivity main = Host.login("13600000221", "pw0221");
         BuyingFixtures.locate(24.5801, 118.1001);
         PurchaseGoodsDetailActivity own = openGoods(main, "铁观音");

@@ -26,8 +26,6 @@ import com.galroro.klt.ui.sales.SaleOrdeCreditReceiptActivity;
 import com.galroro.klt.ui.sales.SalesOrderCreditListActivity;
 import com.king.zxing.util.CodeUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,16 +41,6 @@ import java.nio.charset.StandardCharsets;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class CreditReceiptTest {
-
-    @Before
-    public void setUp() throws Exception {
-        SellerAccounts.mainThreadCallbacks();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        SellerAccounts.plainCallbacks();
-    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();

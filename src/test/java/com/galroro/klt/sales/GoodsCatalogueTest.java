@@ -30,8 +30,6 @@ import com.galroro.klt.ui.sales.SalesShopGoodsListActivity;
 import com.galroro.klt.ui.sales.SalesShopGoodsQuickAddActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,16 +43,6 @@ import jp.wasabeef.richeditor.RichEditor;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsCatalogueTest {
-
-    @Before
-    public void setUp() throws Exception {
-        SellerAccounts.mainThreadCallbacks();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        SellerAccounts.plainCallbacks();
-    }
 
     private static String shown(View root) {
         return String.join(" | ", Host.texts(root));

@@ -20,8 +20,6 @@ import com.galroro.klt.ui.sales.SalesPurchaseListEditGoodsAddActivity;
 import com.galroro.klt.ui.sales.SalesPurchaselistEditActivity;
 import com.galroro.klt.ui.sales.SalesPurchaselistListActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,16 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class SalesPurchaselistTest {
-
-    @Before
-    public void setUp() throws Exception {
-        SellerAccounts.mainThreadCallbacks();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        SellerAccounts.plainCallbacks();
-    }
 
     private static JSONObject body(Object... kv) {
         JSONObject o = new JSONObject();

@@ -4,50 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.alibaba.fastjson.JSONObject;
 import com.galroro.klt.host.Api;
-import com.galroro.klt.utils.Retrofit.RetrofitHelper;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
-import retrofit2.Retrofit;
 
 /** Set-up for the selling tests: shop accounts made through the server, and the host's part of results and dialogs. */
 final class SellerAccounts {
     static final String PW = "secret9";
 
     private SellerAccounts() {
-    }
-
-    /**
-     * On Android, Retrofit hands answers to the app on the main thread (its Android platform's
-     * callback executor); on the JVM it finds no Android and calls back on OkHttp's thread, where
-     * the app's dialogs can't be made. This gives the app's Retrofit the main-thread executor.
-     */
-    static void mainThreadCallbacks() throws Exception {
-        RetrofitHelper helper = RetrofitHelper.getInstance();
-        Field f = RetrofitHelper.class.getDeclaredField("retrofit");
-        f.setAccessible(true);
-        if (f.get(helper) == null) {
-            helper.init();
-        }
-        Retrofit r = (Retrofit) f.get(helper);
-        if (r.callbackExecutor() == null) {
-            Handler main = new Handler(Looper.getMainLooper());
-            f.set(helper, r.newBuilder().callbackExecutor(main::post).build());
-        }
-    }
-
-    /** Back to the app's own Retrofit (built again at the next request), so other tests run as they were. */
-    static void plainCallbacks() throws Exception {
-        Field f = RetrofitHelper.class.getDeclaredField("retrofit");
-        f.setAccessible(true);
-        f.set(RetrofitHelper.getInstance(), null);
     }
 
     /** Registers a user, certifies the real name and upgrades to a shop at the given place (as that phone would). */

@@ -19,7 +19,6 @@ import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.galroro.klt.R;
 import com.galroro.klt.base.BaseAdapter;
-import com.galroro.klt.customer.ShadowRetrofitPlatform;
 import com.galroro.klt.customer.Shop;
 import com.galroro.klt.host.Host;
 import com.galroro.klt.model.result.WarehouseListResult;
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -43,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
  * CustomerTest.sellerAddsAndEditsDevice.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
 public class WarehouseTest {
 
     @After
