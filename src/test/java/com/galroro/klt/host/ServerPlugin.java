@@ -14,6 +14,9 @@ public class ServerPlugin implements TestEnvironmentLifecyclePlugin {
 
     @Override
     public void onSetupApplicationState() {
+        // Retrofit hands its answers to the main thread only on an Android VM (it reads this
+        // name); on the JVM it would call the app's callbacks on OkHttp's threads.
+        System.setProperty("java.vm.name", "Dalvik");
         synchronized (ServerPlugin.class) {
             if (server != null) {
                 return;
