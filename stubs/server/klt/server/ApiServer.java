@@ -1,7 +1,8 @@
 /*
  * Replacement API server for host runs: a stand-in for the real KLT server, which can't be had.
  * Serves the C.url endpoints the app calls (JSON POST bodies, envelope {code,msg,data}) from
- * records kept in memory, plus SMS codes (written to stdout) and uploads served under /oss/.
+ * records kept in memory, plus SMS codes (written to stdout), uploads served under /oss/ and the
+ * pages the app's WebView opens (the cashier, a promotion).
  */
 package klt.server;
 
@@ -98,6 +99,14 @@ public class ApiServer {
         try {
             if (path.startsWith("/oss/")) {
                 Common.serveOss(this, ex, path.substring(5));
+                return;
+            }
+            if (path.equals("/index/promotion")) {
+                Home.promotionDetail(this, ex, parseQuery(ex.getRequestURI().getRawQuery()));
+                return;
+            }
+            if (path.equals("/pay/cashier")) {
+                Pay.cashier(this, ex, parseQuery(ex.getRequestURI().getRawQuery()));
                 return;
             }
             Ctx c = new Ctx(this, ex);

@@ -123,10 +123,16 @@ class Auth {
         return null;
     }
 
-    /** The wallet (集码宝) is an outside service this server doesn't reach: no wallet session. */
+    /**
+     * The wallet (集码宝) session of a certified user, kept with the user; its balance lives in
+     * the wallet service, which this server doesn't reach.
+     */
     static Object walletInfo(Ctx c) {
+        if (c.user.getString("idCard") == null || c.user.getString("idCard").isEmpty())
+            throw Ctx.fail("请先完成实名认证");
+        if (c.user.getString("ccSessionId") == null) c.user.put("ccSessionId", UUID.randomUUID().toString().replace("-", ""));
         JSONObject r = new JSONObject();
-        r.put("ccSessionId", "");
+        r.put("ccSessionId", c.user.getString("ccSessionId"));
         r.put("code", 0);
         r.put("balance", 0);
         r.put("freezeAmount", 0);

@@ -1,13 +1,19 @@
 /*
  * Replacement API server for host runs (a stand-in for the real KLT server): /index/* (the home
- * page): unread counts and the promotion banner, made from the shops' running recommendations.
+ * page): unread counts and the promotion banner, made from the shops' running recommendations,
+ * and the promotion page (/index/promotion) a banner entry opens.
  */
 package klt.server;
 
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 class Home {
 
@@ -27,7 +33,10 @@ class Home {
         return r;
     }
 
-    /** Banner entries: running recommendations open to the caller, jumping to the goods (jumpType 1). */
+    /**
+     * Banner entries: running recommendations open to the caller, jumping to the goods (jumpType 1)
+     * or, when the shop wrote a description, to its promotion page (jumpType 2).
+     */
     static Object promotionPage(Ctx c) {
         String now = Store.now();
         List<JSONObject> list = new ArrayList<>();
@@ -42,12 +51,36 @@ class Home {
             p.put("id", r.getLongValue("id"));
             p.put("goodsId", g.getLongValue("id"));
             p.put("shopId", g.getLongValue("shopId"));
-            p.put("jumpType", 1);
+            boolean page = r.getString("description") != null && !r.getString("description").trim().isEmpty();
+            p.put("jumpType", page ? 2 : 1);
             p.put("title", g.getString("goodsName") + " " + v.getString("discountDescription"));
             p.put("showPictureUrl", g.getString("goodsImg"));
-            p.put("showDetailUrl", "");
+            p.put("showDetailUrl", page ? "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/index/promotion?id=" + r.getLongValue("id") : "");
             list.add(p);
         }
         return c.page(list);
+    }
+
+    /** The promotion page of a banner entry (jumpType 2): goods, shop, discount, dates and description. */
+    static void promotionDetail(ApiServer server, HttpExchange ex, Map<String, String> q) throws IOException {
+        StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>促销活动</title></head><body>\n");
+        synchronized (server.store) {
+            JSONObject r = q.getOrDefault("id", "").matches("\\d{1,18}") ? server.store.get("recommend", Long.parseLong(q.get("id"))) : null;
+            if (r == null) {
+                b.append("<p>活动不存在</p>\n");
+            } else {
+                JSONObject v = Sell.recommendView(new Ctx(server, ex), r);
+                b.append("<h3>").append(esc(v.getString("goodsName"))).append("</h3>\n<p>").append(esc(v.getString("shopName")))
+                        .append(" ").append(esc(v.getString("discountDescription"))).append("</p>\n<p>").append(esc(r.getString("startTime")))
+                        .append(" ~ ").append(esc(r.getString("expirationTime"))).append("</p>\n<div>")
+                        .append(esc(r.getString("description"))).append("</div>\n");
+            }
+        }
+        b.append("</body></html>\n");
+        ApiServer.send(ex, 200, "text/html; charset=utf-8", b.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String esc(String s) {
+        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

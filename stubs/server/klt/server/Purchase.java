@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 class Purchase {
 
@@ -480,9 +481,10 @@ class Purchase {
     }
 
     /**
-     * Online payment goes through the wallet (集码宝) session and the payment gateway, outside
-     * services this server doesn't reach: it checks the orders and answers unpaid (FAIL).
-     * Credit repayment with no ids takes every unpaid credit order of the shop and dates given.
+     * Online payment: checks the orders and the caller's wallet (集码宝) session, keeps an unpaid
+     * payment and answers the address of its cashier page (Pay). Nothing marks it paid: the pay
+     * channels are outside services. Credit repayment with no ids takes every unpaid credit order
+     * of the shop and dates given.
      */
     static Object payOnline(Ctx c) {
         List<JSONObject> orders = new ArrayList<>();
@@ -491,16 +493,34 @@ class Purchase {
         else if (ids != null) for (Object x : ids) orders.add(order(c, Long.parseLong(x.toString())));
         else orders.add(order(c, c.id()));
         if (orders.isEmpty()) throw Ctx.fail("没有需要支付的订单");
+        double amount = 0;
+        JSONArray orderIds = new JSONArray();
         for (JSONObject o : orders) {
             if (o.getLongValue("buyerUserId") != c.uid()) throw Ctx.fail("无权操作该订单");
             boolean unpaid = o.getIntValue("isCredit") == 1 ? !o.getBooleanValue("creditPaid") && o.getIntValue("status") != 5
                     : o.getIntValue("status") == 1;
             if (!unpaid) throw Ctx.fail("订单" + o.getString("orderNo") + "无需支付");
+            amount += o.getDoubleValue("price");
+            orderIds.add(o.getLongValue("id"));
         }
         JSONObject r = new JSONObject(true);
-        r.put("code", "FAIL");
-        r.put("msg", c.str("ccSessionId").isEmpty() ? "未获取到钱包会话,请先开通集码宝钱包" : "支付服务暂不可用");
-        r.put("payUrl", "");
+        String session = c.str("ccSessionId");
+        if (session.isEmpty() || !session.equals(c.user.getString("ccSessionId"))) {
+            r.put("code", "FAIL");
+            r.put("msg", session.isEmpty() ? "未获取到钱包会话,请先开通集码宝钱包" : "钱包会话已失效,请重新登录");
+            r.put("payUrl", "");
+            return r;
+        }
+        JSONObject pay = new JSONObject();
+        pay.put("userId", c.uid());
+        pay.put("orderIds", orderIds);
+        pay.put("amount", money(amount));
+        pay.put("tn", UUID.randomUUID().toString().replace("-", "").substring(0, 21));
+        pay.put("status", 0);
+        c.s.insert("payment", pay);
+        r.put("code", "SUCCESS");
+        r.put("msg", "");
+        r.put("payUrl", "http://" + c.ex.getRequestHeaders().getFirst("Host") + "/pay/cashier?id=" + pay.getLongValue("id"));
         return r;
     }
 

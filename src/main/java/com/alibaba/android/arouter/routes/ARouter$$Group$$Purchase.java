@@ -6,16 +6,22 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.galroro.klt.ui.purchase.PurchaseGoodsDetailActivity;
 import com.galroro.klt.ui.purchase.PurchaseNearShopListActivity;
 import com.galroro.klt.ui.purchase.PurchaseNearShopListMapActivity;
+import com.galroro.klt.ui.purchase.PurchaseOrderCreditListActivity;
 import com.galroro.klt.ui.purchase.PurchaseOrderListActivity;
 import com.galroro.klt.ui.purchase.PurchaseOrderPayActivity;
 import com.galroro.klt.ui.purchase.PurchaseOrderPayAlipayResultActivity;
 import com.galroro.klt.ui.purchase.PurchaseOrderPayYunsfResultActivity;
 import com.galroro.klt.ui.purchase.PurchaseOrderTrackingPathActivity;
+import com.galroro.klt.ui.purchase.PurchasePromotionDetailActivity;
+import com.galroro.klt.ui.purchase.PurchasePromotionWebDetailActivity;
+import com.galroro.klt.ui.purchase.PurchasePurchaseListEditGoodsAddActivity;
+import com.galroro.klt.ui.purchase.PurchasePurchaselistEditActivity;
 import com.galroro.klt.ui.purchase.PurchaseRecommenListActivity;
 import com.galroro.klt.ui.purchase.PurchaseRequirementDetailActivity;
 import com.galroro.klt.ui.purchase.PurchaseRequirementEditActivity;
 import com.galroro.klt.ui.purchase.PurchaseRequirementListActivity;
 import com.galroro.klt.ui.purchase.PurchaseShopDetailActivity;
+import com.galroro.klt.ui.purchase.PurchaseShopSupplierListActivity;
 import com.galroro.klt.wxapi.WXEntryActivity;
 
 import java.util.HashMap;
@@ -29,16 +35,22 @@ public class ARouter$$Group$$Purchase implements IRouteGroup {
     atlas.put("/Purchase/PurchaseGoodsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseGoodsDetailActivity.class, "/purchase/purchasegoodsdetailactivity", "purchase", new HashMap<String, Integer>() {{put("goodsId", 4); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseNearShopListActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseNearShopListActivity.class, "/purchase/purchasenearshoplistactivity", "purchase", null, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseNearShopListMapActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseNearShopListMapActivity.class, "/purchase/purchasenearshoplistmapactivity", "purchase", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Purchase/PurchaseOrderCreditListActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderCreditListActivity.class, "/purchase/purchaseordercreditlistactivity", "purchase", null, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseOrderListActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderListActivity.class, "/purchase/purchaseorderlistactivity", "purchase", new HashMap<String, Integer>() {{put("orderId", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseOrderPayActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderPayActivity.class, "/purchase/purchaseorderpayactivity", "purchase", new HashMap<String, Integer>() {{put("payUrl", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseOrderPayAlipayResultActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderPayAlipayResultActivity.class, "/purchase/purchaseorderpayalipayresultactivity", "purchase", null, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseOrderPayYunsfResultActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderPayYunsfResultActivity.class, "/purchase/purchaseorderpayyunsfresultactivity", "purchase", new HashMap<String, Integer>() {{put("code", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseOrderTrackingPathActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderTrackingPathActivity.class, "/purchase/purchaseordertrackingpathactivity", "purchase", new HashMap<String, Integer>() {{put("orderId", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/Purchase/PurchasePromotionDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PurchasePromotionDetailActivity.class, "/purchase/purchasepromotiondetailactivity", "purchase", new HashMap<String, Integer>() {{put("id", 3); put("titleText", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/Purchase/PurchasePromotionWebDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PurchasePromotionWebDetailActivity.class, "/purchase/purchasepromotionwebdetailactivity", "purchase", new HashMap<String, Integer>() {{put("url", 8); put("titleText", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/Purchase/PurchasePurchaseListEditGoodsAddActivity", RouteMeta.build(RouteType.ACTIVITY, PurchasePurchaseListEditGoodsAddActivity.class, "/purchase/purchasepurchaselisteditgoodsaddactivity", "purchase", new HashMap<String, Integer>() {{put("shopId", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/Purchase/PurchasePurchaselistEditActivity", RouteMeta.build(RouteType.ACTIVITY, PurchasePurchaselistEditActivity.class, "/purchase/purchasepurchaselisteditactivity", "purchase", new HashMap<String, Integer>() {{put("purchaseListId", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseRecommenListActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseRecommenListActivity.class, "/purchase/purchaserecommenlistactivity", "purchase", null, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseRequirementDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseRequirementDetailActivity.class, "/purchase/purchaserequirementdetailactivity", "purchase", new HashMap<String, Integer>() {{put("requirementId", 3); put("periodDescriton", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseRequirementEditActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseRequirementEditActivity.class, "/purchase/purchaserequirementeditactivity", "purchase", new HashMap<String, Integer>() {{put("requirementId", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseRequirementListActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseRequirementListActivity.class, "/purchase/purchaserequirementlistactivity", "purchase", new HashMap<String, Integer>() {{put("isChooseModel", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseShopDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseShopDetailActivity.class, "/purchase/purchaseshopdetailactivity", "purchase", new HashMap<String, Integer>() {{put("shopName", 8); put("shopId", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/Purchase/PurchaseShopSupplierListActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseShopSupplierListActivity.class, "/purchase/purchaseshopsupplierlistactivity", "purchase", null, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/WXEntryActivity", RouteMeta.build(RouteType.ACTIVITY, WXEntryActivity.class, "/purchase/wxentryactivity", "purchase", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -179,7 +179,7 @@ public class PurchaseOrderListActivity extends BaseActivity<PurchaseOrderListVie
                                     }
                                     records.get(i).setReceiveAddress(item.getAddress());
                                     records.get(i).setReceivePhone(item.getPhone());
-                                    records.get(i).setReceivePhone(item.getPhone());
+                                    records.get(i).setReceiveName(item.getUsername());
                                     adapter.updateItem(i, records.get(i));
                                     break;
                                 }
