@@ -1,6 +1,7 @@
 package com.galroro.klt.purchase;
 
 import static com.galroro.klt.purchase.OrdersParties.address;
+import static com.galroro.klt.purchase.OrdersParties.body;
 import static com.galroro.klt.purchase.OrdersParties.certified;
 import static com.galroro.klt.purchase.OrdersParties.creditGroup;
 import static com.galroro.klt.purchase.OrdersParties.dispatched;
@@ -8,90 +9,48 @@ import static com.galroro.klt.purchase.OrdersParties.goods;
 import static com.galroro.klt.purchase.OrdersParties.order;
 import static com.galroro.klt.purchase.OrdersParties.seller;
 import static com.galroro.klt.purchase.OrdersParties.sellerOrder;
+import static com.galroro.klt.purchase.OrdersScreens.openOrders;
+import static com.galroro.klt.purchase.OrdersScreens.returnResult;
+import static com.galroro.klt.purchase.OrdersScreens.row;
+import static com.galroro.klt.purchase.OrdersScreens.rowTexts;
+import static com.galroro.klt.purchase.OrdersScreens.rowWith;
+import static com.galroro.klt.purchase.OrdersScreens.rows;
+import static com.galroro.klt.purchase.OrdersScreens.shows;
+import static com.galroro.klt.purchase.OrdersScreens.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Polyline;
 import com.galroro.klt.R;
 import com.galroro.klt.host.Api;
 import com.galroro.klt.host.Host;
-import com.galroro.klt.ui.MainActivity;
 import com.galroro.klt.ui.mine.MineAddressListActivity;
 import com.galroro.klt.ui.purchase.PurchaseOrderListActivity;
-import com.google.android.material.tabs.TabLayout;
+import com.galroro.klt.ui.purchase.PurchaseOrderTrackingPathActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
-
-    /** Opens My orders from the home tab's order tile, as the buyer does. */
-    static PurchaseOrderListActivity openOrders(MainActivity main) throws Exception {
-        main.findViewById(R.id.buyorder_iv).performClick();
-        PurchaseOrderListActivity list = Host.next();
-        Host.idleUntil(() -> ((TabLayout) list.findViewById(R.id.tab_tl)).getTabCount() == 6);
-        Host.settle();
-        return list;
-    }
-
-    static void tab(Activity list, String label) throws Exception {
-        TabLayout tabs = list.findViewById(R.id.tab_tl);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (label.contentEquals(tabs.getTabAt(i).getText())) {
-                tabs.getTabAt(i).select();
-            }
-        }
-        Host.settle();
-    }
-
-    /** The list's rows as the screen shows them (laid out, so each row's views exist). */
-    static View row(Activity screen, int position) {
-        RecyclerView rv = screen.findViewById(R.id.list_rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv.getChildAt(position);
-    }
-
-    /** Android hands a finished screen's result to the screen that asked for it. */
-    static void returnResult(Activity caller, Activity finished) throws Exception {
-        Intent asked;
-        do {
-            asked = shadowOf(caller).getNextStartedActivityForResult().intent;
-        } while (asked.getComponent() == null);
-        shadowOf(caller).receiveResult(asked, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        Host.settle();
-    }
-
-    static int rows(Activity screen) {
-        RecyclerView rv = screen.findViewById(R.id.list_rv);
-        return rv.getAdapter().getItemCount();
-    }
-
-    /** Waits until the list's first row shows the text. */
-    static void shows(Activity screen, String text) throws Exception {
-        Host.idleUntil(() -> rows(screen) > 0 && rowTexts(screen, 0).contains(text));
-    }
-
-    /** Waits for the server's answer to fill the list with n rows. */
-    static void rows(Activity screen, int n) throws Exception {
-        Host.idleUntil(() -> rows(screen) == n);
-    }
-
-    static List<String> rowTexts(Activity screen, int position) {
-        return Host.texts(row(screen, position));
-    }
 
     /**
      * Job: an order placed earlier shows under its status tab; the buyer changes its delivery
@@ -139,5 +98,88 @@ public class OrdersTest {
         assertEquals(list.getString(R.string.confirm_success), ShadowToast.getTextOfLatestToast());
         tab(list, "已完成");
         shows(list, "已完成");
+    }
+
+    /**
+     * Job: tracking an order on its way shows the shop, the receiver and the courier's path on the
+     * map; its address can no longer change.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void trackingDrawsTheCouriersReportedPath() throws Exception {
+        Api seller = seller("13700000111", "粮油店0111", 30.30, 120.10);
+        long rice = goods(seller, "大米0111", "45", 20);
+        Api buyer = certified("13700000112", "买家0112");
+        address(buyer, "文三路5号", "买家0112", "13700000112", 30.32, 120.12);
+        creditGroup(seller, buyer, "月结0111");
+        order(buyer, rice, 1);
+        Api courier = dispatched(seller, "13700000113", sellerOrder(seller).getLongValue("id"));
+        courier.post("/user/sendUserLocationUpload", body("latitude", 30.305, "longitude", 120.105));
+        courier.post("/user/sendUserLocationUpload", body("latitude", 30.31, "longitude", 120.11));
+
+        PurchaseOrderListActivity list = openOrders(Host.login("13700000112", "secret1"));
+        tab(list, "配送中");
+        shows(list, "配送中");
+        row(list, 0).findViewById(R.id.receive_adds_tv).performClick();
+        assertEquals("an order on its way keeps its address", "配送中,不能修改地址", ShadowToast.getTextOfLatestToast());
+        row(list, 0).findViewById(R.id.track_btn).performClick();
+        PurchaseOrderTrackingPathActivity track = Host.next();
+        AMap map = ((MapView) track.findViewById(R.id.map)).getMap();
+        Host.idleUntil(() -> map.getMapScreenMarkers().size() == 2);
+        assertEquals("粮油店0111", map.getMapScreenMarkers().get(0).getTitle());
+        assertEquals("买家0112", map.getMapScreenMarkers().get(1).getTitle());
+        assertTrue(Host.texts(track.getWindow().getDecorView()).contains("配送员0113"));
+        Field lines = AMap.class.getDeclaredField("polylines");
+        lines.setAccessible(true);
+        List<LatLng> path = ((List<Polyline>) lines.get(map)).get(0).getPoints();
+        assertEquals(2, path.size());
+        assertEquals(30.31, path.get(1).latitude, 1e-9);
+        assertEquals(120.11, path.get(1).longitude, 1e-9);
+    }
+
+    /**
+     * Job: unpaid orders: the buyer cancels one, finds the other by search and the ORDER_TIME
+     * filter, and buys it again from its goods line.
+     */
+    @Test
+    public void unpaidOrdersAreCancelledSearchedAndBoughtAgain() throws Exception {
+        Api seller = seller("13700000121", "果蔬店0121", 30.2, 120.2);
+        long apple = goods(seller, "苹果0121", "3.5", 30);
+        long banana = goods(seller, "香蕉0121", "2", 30);
+        Api buyer = Api.register("13700000122", "secret1", "买家0122");
+        order(buyer, apple, 1);
+        order(buyer, banana, 2);
+
+        PurchaseOrderListActivity list = openOrders(Host.login("13700000122", "secret1"));
+        rows(list, 2);
+        rowWith(list, "苹果0121").findViewById(R.id.cancel_btn).performClick();
+        Host.settle();
+        assertEquals(list.getString(R.string.confirm_success), ShadowToast.getTextOfLatestToast());
+        tab(list, "已取消");
+        shows(list, "已取消");
+        assertTrue(rowTexts(list, 0).contains("苹果0121"));
+        rows(list, 1);
+
+        tab(list, "全部");
+        rows(list, 2);
+        ((SearchView) list.findViewById(R.id.list_sv)).setQuery("香蕉0121", true);
+        rows(list, 1);
+        list.findViewById(R.id.datetype_tv).performClick();
+        Host.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog times = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(times.getListView()).performItemClick(1);
+        times.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.settle();
+        assertEquals("今日", ((TextView) list.findViewById(R.id.datetype_tv)).getText().toString());
+        shows(list, "香蕉0121");
+        rows(list, 1);
+
+        RecyclerView goodsLines = row(list, 0).findViewById(R.id.goods_list_rv);
+        goodsLines.getChildAt(0).findViewById(R.id.confirm_tv).performClick();
+        Host.settle();
+        assertEquals(list.getString(R.string.purchase_shop_goodsdetail_confrim_success_prompt), ShadowToast.getTextOfLatestToast());
+        tab(list, "待付款");
+        rows(list, 2);
+        assertTrue(rowTexts(list, 0).contains("香蕉0121") && rowTexts(list, 1).contains("香蕉0121"));
     }
 }
