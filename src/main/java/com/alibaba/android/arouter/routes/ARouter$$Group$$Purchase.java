@@ -33,7 +33,7 @@ public class ARouter$$Group$$Purchase implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/Purchase/PurchaseGoodsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseGoodsDetailActivity.class, "/purchase/purchasegoodsdetailactivity", "purchase", new HashMap<String, Integer>() {{put("goodsId", 4); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/Purchase/PurchaseNearShopListActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseNearShopListActivity.class, "/purchase/purchasenearshoplistactivity", "purchase", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Purchase/PurchaseNearShopListActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseNearShopListActivity.class, "/purchase/purchasenearshoplistactivity", "purchase", new HashMap<String, Integer>() {{put("isSelectMode", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseNearShopListMapActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseNearShopListMapActivity.class, "/purchase/purchasenearshoplistmapactivity", "purchase", null, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseOrderCreditListActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderCreditListActivity.class, "/purchase/purchaseordercreditlistactivity", "purchase", null, -1, Integer.MIN_VALUE));
     atlas.put("/Purchase/PurchaseOrderListActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderListActivity.class, "/purchase/purchaseorderlistactivity", "purchase", new HashMap<String, Integer>() {{put("orderId", 3); }}, -1, Integer.MIN_VALUE));

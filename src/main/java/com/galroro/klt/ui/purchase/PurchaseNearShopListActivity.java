@@ -25,6 +25,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class PurchaseNearShopListActivity extends BaseActivity<PurchaseNearShopListViewModel, ActivityPurchaseShopListBinding> {
     private BaseAdapter<PurchaseNearShopListResult.PurchaseNearShopListRecord, ActivityPurchaseShopListItemBinding> adapter;
 
+    /**
+     * Set from the "isSelectMode" extra: the credit order list opens this screen to pick a shop
+     * (request 1018).
+     */
+    boolean isSelectMode;
+
     public PurchaseNearShopListActivity(){
         title = R.string.purchase_activity_nearshoplist_title;
         layoutId = R.layout.activity_purchase_shop_list;
@@ -80,5 +86,9 @@ public class PurchaseNearShopListActivity extends BaseActivity<PurchaseNearShopL
     @Override
     protected void loadMore(int page) {
         viewModel.queryList();
+    }
+
+    public boolean isSelectMode() {
+        return isSelectMode;
     }
 }

@@ -1,15 +1,19 @@
 package com.galroro.klt.viewmodel.purchase;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
 import com.amap.api.location.AMapLocation;
 import com.galroro.klt.R;
 import com.galroro.klt.base.BaseListItemEvent;
 import com.galroro.klt.base.BaseViewModel;
 import com.galroro.klt.base.C;
+import com.galroro.klt.base.common.ActivitysManager;
 import com.galroro.klt.base.common.LocationService;
 import com.galroro.klt.model.result.PurchaseNearShopListResult;
+import com.galroro.klt.ui.purchase.PurchaseNearShopListActivity;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
 import com.galroro.klt.utils.ToastUtils;
@@ -50,6 +54,15 @@ public class PurchaseNearShopListViewModel extends BaseViewModel<PurchaseNearSho
                 ToastUtils.show(R.string.err_no_function);
                 break;
             case R.id.item_cl:
+                // In select mode the tapped shop goes back as JSON under "data" with result code
+                // 1018, the request code the credit order list reads.
+                if (((PurchaseNearShopListActivity) activity).isSelectMode()) {
+                    Intent intent = new Intent();
+                    intent.putExtra("data", JSON.toJSONString(item));
+                    activity.setResult(1018, intent);
+                    ActivitysManager.finishCurrentActivity();
+                    break;
+                }
                 ARouter.getInstance()
                         .build("/Purchase/PurchaseShopDetailActivity")
                         .withInt("shopId", item.getId())
