@@ -323,4 +323,14 @@ public class HomeNewFragment extends BaseFragment<HomeNewViewModel, FragmentHome
     protected void loadMore(int i) {
 
     }
+
+    /**
+     * Reloads every section each time the fragment resumes, like the older home does; this layout
+     * has no list for BaseFragment to start the first load from.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        onRefreshData();
+    }
 }
