@@ -8,6 +8,7 @@ import static com.galroro.klt.purchase.OrdersScreens.page;
 import static com.galroro.klt.purchase.OrdersScreens.payWith;
 import static com.galroro.klt.purchase.OrdersScreens.returnResult;
 import static com.galroro.klt.purchase.OrdersScreens.row;
+import static com.galroro.klt.purchase.OrdersScreens.rowTexts;
 import static com.galroro.klt.purchase.OrdersScreens.rowWith;
 import static com.galroro.klt.purchase.OrdersScreens.rows;
 import static com.galroro.klt.purchase.OrdersScreens.startServices;
@@ -17,6 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -50,7 +52,8 @@ public class CreditTest {
 
     /**
      * Job: a shop user picks the supplier, ticks two of its credit orders, sees their sum next to
-     * the total owed, and pays them on the cashier page (the stand-in cancels: they stay owed).
+     * the total owed, and pays them on the cashier page (the stand-in cancels: they stay owed);
+     * an order's detail opens My orders in single-order mode.
      */
     @Test
     public void ticksTwoCreditOrdersOfTheSupplierAndPaysTheirSum() throws Exception {
@@ -88,6 +91,12 @@ public class CreditTest {
 
         PurchaseOrderCreditListActivity again = openCredit(main, 3);
         Host.idleUntil(() -> text(again, R.id.totalamount_tv).equals("应付款总额: ￥35.0"));
+
+        row(again, 0).findViewById(R.id.detail_label_tv).performClick();
+        Activity single = Host.next();
+        rows(single, 1);
+        assertEquals("one order, no status tabs", View.GONE, single.findViewById(R.id.tab_tl).getVisibility());
+        assertTrue(rowTexts(single, 0).contains("5.0"));
     }
 
     /** Picks a date in the date dialog: taps of its year column, then confirm. */

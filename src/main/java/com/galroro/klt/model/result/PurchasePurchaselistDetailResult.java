@@ -10,7 +10,7 @@ public class PurchasePurchaselistDetailResult implements Serializable {
     private String businessName = "";
     private Integer settleId;
     private String settleDesc = "";
-    private String amount = "";
+    private String amount = "0";
     private List<PurchaseListGoodsListVoBean> goodsList;
 
     public int getSupplierShopId() {

@@ -162,7 +162,7 @@ public class PurchasePurchaselistEditViewModel extends BaseViewModel<PurchasePur
             PurchasePurchaselistDetailResult.PurchaseListGoodsListVoBean vo = voList.get(i);
             if (vo.getId() == io.getId() && vo.getStatus() == io.getStatus()) {
                 //如果已存在则累加数量
-                io.setSkuNum(String.valueOf(Integer.parseInt(io.getSkuNum()) + vo.getSkuNum()));
+                io.setSkuNum(String.valueOf(Integer.parseInt(io.getSkuNum()) + Integer.parseInt(vo.getSkuNum())));
                 //删除原有的vo，重新添加新的vo到列表
                 insio.setAmount(String.valueOf(Double.parseDouble(insio.getAmount()) - Double.parseDouble(vo.getGoodsPrice())));
                 voList.remove(i);
