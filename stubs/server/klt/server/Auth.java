@@ -123,17 +123,17 @@ class Auth {
         return null;
     }
 
-    /** The wallet (集码宝) is an outside service this server doesn't reach: no wallet session. */
     /**
-     * The wallet (集码宝) is an outside payment service: a plain stand-in keeps a session for a user
-     * with a real-name ID (code 7, an open wallet) and holds no money in it.
+     * The wallet (集码宝) session of a certified user, kept with the user (code 7: an open
+     * wallet); the wallet is an outside payment service, so a plain stand-in holds no money.
      */
     static Object walletInfo(Ctx c) {
+        if (c.user.getString("idCard") == null || c.user.getString("idCard").isEmpty())
+            throw Ctx.fail("请先完成实名认证");
+        if (c.user.getString("ccSessionId") == null) c.user.put("ccSessionId", UUID.randomUUID().toString().replace("-", ""));
         JSONObject r = new JSONObject();
-        boolean open = c.user.getString("idCard") != null && !c.user.getString("idCard").isEmpty();
-        if (open && c.user.getString("walletSession") == null) c.user.put("walletSession", UUID.randomUUID().toString());
-        r.put("ccSessionId", open ? c.user.getString("walletSession") : "");
-        r.put("code", open ? 7 : 0);
+        r.put("ccSessionId", c.user.getString("ccSessionId"));
+        r.put("code", 7);
         r.put("balance", 0);
         r.put("freezeAmount", 0);
         r.put("queryTime", Store.now());

@@ -48,7 +48,7 @@ public class WalletTest {
         Activity wallet = AddressTest.openFromMine(main, R.id.wallet_iv);
         assertEquals("\uffe50.0", ((TextView) main.findViewById(R.id.balance_tv)).getText().toString());
         String url = shadowOf(webViewOf((ViewGroup) wallet.getWindow().getDecorView())).getLastLoadedUrl();
-        assertTrue(url, url.matches(".*\\?sessionId=[0-9a-f-]{36}"));
+        assertTrue(url, url.matches(".*\\?sessionId=[0-9a-f]{32}"));
     }
 
     /** Without the real-name ID the wallet is refused with the code's prompt. */

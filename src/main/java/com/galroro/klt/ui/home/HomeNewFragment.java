@@ -329,6 +329,10 @@ public class HomeNewFragment extends BaseFragment<HomeNewViewModel, FragmentHome
 
     }
 
+    /**
+     * Reloads every section each time the fragment resumes, like the older home does; this layout
+     * has no list for BaseFragment to start the first load from.
+     */
     @Override
     public void onResume() {
         super.onResume();
