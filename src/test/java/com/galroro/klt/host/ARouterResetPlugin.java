@@ -22,5 +22,8 @@ public class ARouterResetPlugin implements TestEnvironmentLifecyclePlugin {
         ReflectionHelpers.setStaticField(aRouterImpl, "hasInit", false);
         ReflectionHelpers.setStaticField(aRouterImpl, "mContext", null);
         ReflectionHelpers.callStaticMethod(warehouse, "clear");
+        // Each test's Application is a new process for the app: no user is logged in yet.
+        Class<?> userInfo = ReflectionHelpers.loadClass(cl, "com.galroro.klt.base.BaseUserInfo");
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.callStaticMethod(userInfo, "getInstance"), "setNull");
     }
 }

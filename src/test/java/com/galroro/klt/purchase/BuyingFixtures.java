@@ -1,25 +1,16 @@
 package com.galroro.klt.purchase;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
 import com.alibaba.fastjson.JSONObject;
 import com.galroro.klt.R;
-import com.galroro.klt.base.common.LocationService;
 import com.galroro.klt.host.Api;
 import com.galroro.klt.host.Host;
 import com.galroro.klt.ui.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -72,27 +63,11 @@ final class BuyingFixtures {
 
     /**
      * Puts the device at a place (Android's last known location, with AMap's adCode in the
-     * extras) and runs the location service MainActivity started, as Android would.
+     * extras) and runs the services MainActivity started, as Android would.
      */
     static void locate(double lat, double lng) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(lat);
-        l.setLongitude(lng);
-        l.setTime(System.currentTimeMillis());
-        Bundle extras = new Bundle();
-        extras.putString("adCode", "330106");
-        l.setExtras(extras);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
-        Intent service;
-        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            if (LocationService.class.getName().equals(service.getComponent().getClassName())) {
-                Robolectric.buildService(LocationService.class, service).create().startCommand(0, 1);
-            }
-        }
-        Host.settle();
+        Host.locate(lat, lng);
+        Host.startServices();
     }
 
     /** Logs in on the login screen and puts the device at the given place. */

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.galroro.klt.R;
-import com.galroro.klt.base.common.JmcpKeepService;
 import com.galroro.klt.host.Api;
 import com.galroro.klt.host.Host;
 import com.galroro.klt.ui.MainActivity;
@@ -28,7 +27,6 @@ import com.king.zxing.util.CodeUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -57,9 +55,7 @@ public class CreditReceiptTest {
         SellerAccounts.creditOrder(s, customer, goods, 2, "20");
         SellerAccounts.creditOrder(s, customer, goods, 3, "30");
         MainActivity main = Host.login(seller, SellerAccounts.PW);
-        // MainActivity starts the wallet keep-alive service; Android would run it.
-        Robolectric.buildService(JmcpKeepService.class).create().startCommand(0, 0);
-        Host.settle();
+        Host.startServices();
         main.findViewById(R.id.credit_iv).performClick();
         return Host.next();
     }
@@ -110,13 +106,13 @@ public class CreditReceiptTest {
         assertEquals(2, page.getIntValue("orderCount"));
         assertEquals("待付款", page.getString("statusValue"));
 
-        // Scanning the buyer's pay code: the camera screen hands back the code; the payment stand-in answers unpaid.
+        // Scanning the buyer's pay code: the camera screen hands back the code; the wallet's stand-in answers unpaid.
         receipt.findViewById(R.id.scan_bt).performClick();
         Intent scan = Host.started();
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         shadowOf(receipt).receiveResult(scan, -1, new Intent().putExtra("SCAN_RESULT", "286512345678901234"));
         Host.settle();
-        assertEquals("未获取到钱包会话,请先开通集码宝钱包", text(r, R.id.qrcode_label_tv));
+        assertEquals("收款服务暂不可用", text(r, R.id.qrcode_label_tv));
         assertTrue(!receipt.isFinishing());
     }
 
