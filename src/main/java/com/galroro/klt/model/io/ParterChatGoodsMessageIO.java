@@ -3,11 +3,21 @@ package com.galroro.klt.model.io;
 import java.io.Serializable;
 
 public class ParterChatGoodsMessageIO implements Serializable {
+    /** The card's kind, which CustomMessageDraw and MessageListener read. */
+    private String messageType = "goods";
     private long id;
     private String goodsName = "";
     private String goodsImg = "";
     private double price;
     private int stock;
+
+    public String getMessageType() {
+        return messageType;
+    }
+
+    public void setMessageType(String messageType) {
+        this.messageType = messageType;
+    }
 
     public long getId() {
         return id;

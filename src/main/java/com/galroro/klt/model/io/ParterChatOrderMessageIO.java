@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ParterChatOrderMessageIO implements Serializable {
+    /** The card's kind, which CustomMessageDraw and MessageListener read. */
+    private String messageType = "order";
     private int orderId;
     private String orderCode = "";
     private long shopId;
@@ -15,6 +17,14 @@ public class ParterChatOrderMessageIO implements Serializable {
     private String statusValue = "";
     private double totalPrice;
     private List<GoodsBean> goods;
+
+    public String getMessageType() {
+        return messageType;
+    }
+
+    public void setMessageType(String messageType) {
+        this.messageType = messageType;
+    }
 
     public int getOrderId() {
         return orderId;

@@ -3,6 +3,8 @@ package com.galroro.klt.model.io;
 import java.io.Serializable;
 
 public class ParterChatParterMessageIO implements Serializable {
+    /** The card's kind, which CustomMessageDraw and MessageListener read. */
+    private String messageType = "parter";
     private int id;
     private int parterId;
     private String name = "";
@@ -10,6 +12,14 @@ public class ParterChatParterMessageIO implements Serializable {
     private String remark = "";
     private boolean group;
     private int invitedUserId;
+
+    public String getMessageType() {
+        return messageType;
+    }
+
+    public void setMessageType(String messageType) {
+        this.messageType = messageType;
+    }
 
     public int getId() {
         return id;

@@ -3,10 +3,20 @@ package com.galroro.klt.model.io;
 import java.io.Serializable;
 
 public class ParterChatRequirementIO implements Serializable {
+    /** The card's kind, which CustomMessageDraw and MessageListener read. */
+    private String messageType = "requirement";
     private int id;
     private long shopId;
     private String content = "";
     private String periodDescriton = "";
+
+    public String getMessageType() {
+        return messageType;
+    }
+
+    public void setMessageType(String messageType) {
+        this.messageType = messageType;
+    }
 
     public int getId() {
         return id;

@@ -3,11 +3,21 @@ package com.galroro.klt.model.io;
 import java.io.Serializable;
 
 public class ParterQrCodeIO implements Serializable {
+    /** The kind of code, which ParterParterAddViewModel.parseQrCode reads. */
+    private String tag = "parter";
     private int userId;
     private String userName = "";
     private int groupId;
     private String groupName = "";
     private long time;
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
 
     public int getUserId() {
         return userId;
