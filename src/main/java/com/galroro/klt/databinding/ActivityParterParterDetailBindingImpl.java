@@ -9,7 +9,8 @@ import com.galroro.klt.R;
 
 /**
  * Binds the partner detail screen. Name, phone and the delete icon's visibility follow the value
- * in the model's defaultMLD, compared against the signed-in user's id.
+ * in the model's defaultMLD, compared against the signed-in user's id; a tap on the icon goes to
+ * the model's onFormItemClick.
  */
 public class ActivityParterParterDetailBindingImpl extends ActivityParterParterDetailBinding {
 
@@ -199,6 +200,8 @@ public class ActivityParterParterDetailBindingImpl extends ActivityParterParterD
         if ((dirtyFlags & 0x7L) != 0) {
             // INVISIBLE keeps the icon's space, so the row does not shift when the icon toggles.
             this.deleteparterIv.setVisibility(deleteparterIvVisibility);
+            // the delete icon's onClick="@{model::onFormItemClick}"
+            this.deleteparterIv.setOnClickListener(Model == null ? null : Model::onFormItemClick);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, modelDefaultMLDGetValueName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTv, modelDefaultMLDGetValuePhone);
         }

@@ -46,8 +46,9 @@ public class ParterParterDetailViewModel
         switch (view.getId()) {
             case R.id.deleteparter_iv: // 从我的伙伴中删除
 
-                // Deleting the partner outright sends the activity's IO unchanged and closes the
-                // detail screen after success.
+                // Deleting the partner outright sends the activity's IO without a group and closes
+                // the detail screen after success.
+                activity.getBaseIO().setGroupId(0);
                 RetrofitHelper.getInstance()
                         .doPost(C.url.parter_deletePartner, activity.getBaseIO(), new RetrofitCallback<BaseResponse>() {
                             @Override
