@@ -35,7 +35,7 @@ public class AddPartnerTest {
 
     /** Logs in and opens "add partner" from the Parter tab's top-right menu. */
     private static ParterParterAddActivity openAdd(String phone) throws Exception {
-        MainActivity main = Host.login(phone, PW);
+        MainActivity main = Steps.login(phone);
         ParterFragment parter = Steps.tab(main, R.id.navigation_parter);
         main.getTitleBarForFragment().getRightView().performClick();
         PopupWindow menu = shadowOf(main.getApplication()).getLatestPopupWindow();
@@ -45,7 +45,7 @@ public class AddPartnerTest {
 
     /** The applications the user has to audit, as the Parter tab lists them. */
     private static String applications(String phone) throws Exception {
-        MainActivity main = Host.login(phone, PW);
+        MainActivity main = Steps.login(phone);
         ParterFragment parter = Steps.tab(main, R.id.navigation_parter);
         return String.join(" | ", Steps.texts(parter.getView().findViewById(R.id.list_rv)));
     }

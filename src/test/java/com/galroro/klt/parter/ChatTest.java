@@ -4,6 +4,7 @@ import static com.galroro.klt.parter.Steps.PW;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +16,10 @@ import com.galroro.klt.host.Api;
 import com.galroro.klt.host.Host;
 import com.galroro.klt.ui.MainActivity;
 import com.galroro.klt.ui.parter.ParterChatChooseParterActivity;
+import com.galroro.klt.ui.home.HomeRequirementDetailActivity;
+import com.galroro.klt.ui.purchase.PurchaseGoodsDetailActivity;
+import com.galroro.klt.ui.purchase.PurchaseOrderListActivity;
+import com.galroro.klt.ui.sales.SaleOrderDetailActivity;
 import com.galroro.klt.ui.parter.ParterChatDetailActivity;
 import com.galroro.klt.ui.parter.ParterChatListActivity;
 import com.galroro.klt.ui.parter.ParterFragment;
@@ -54,7 +59,7 @@ public class ChatTest {
     }
 
     static ParterFragment parterTab(String phone) throws Exception {
-        MainActivity main = Host.login(phone, PW);
+        MainActivity main = Steps.login(phone);
         return Steps.tab(main, R.id.navigation_parter);
     }
 
@@ -174,5 +179,100 @@ public class ChatTest {
         assertEquals("[聊主 135****0301, 聊客 135****0302]", Steps.texts(members("13500000302", "聊天群").findViewById(R.id.list_rv)).toString());
         String applications = String.join(" | ", Steps.texts(parterTab("13500000303").getView().findViewById(R.id.list_rv)));
         assertTrue(applications, applications.contains("聊客申请加入"));
+    }
+    /** Makes the user a shop owner (certified, upgraded) with one goods item on sale. */
+    static void shopWithGoods(Api owner, String idCard, String shop, String goods) throws Exception {
+        owner.post("/auth/certification", io("realName", "店主", "idCard", idCard, "idCardFront", "f.jpg", "idCardBack", "b.jpg"));
+        owner.post("/auth/levelRisen", io("idCard", idCard, "shop", io("name", shop, "code", idCard.substring(10))));
+        owner.post("/sellGoods/addGoods", io("goodsName", goods, "categoryId", 111, "skuUnitId", 1, "price", "3.5", "stock", "20"));
+    }
+
+    /** Job: a shop sends a goods card from its goods; the buyer sees it and opens the goods. */
+    @Test
+    public void goodsCard() throws Exception {
+        Api shop = Api.register("13500000311", PW, "店家");
+        Api buyer = Api.register("13500000312", PW, "买家");
+        shopWithGoods(shop, "110101199001011234", "小卖部", "可乐");
+        buyer.post("/partner/addPartnerApply", io("applyType", 3, "groupId", group(shop, "熟客群")));
+
+        ParterGroupMemberListActivity list = members("13500000311", "熟客群");
+        Steps.row(list.findViewById(R.id.list_rv), "买家").findViewById(R.id.chat_iv).performClick();
+        ParterChatDetailActivity chat = Host.next();
+        more(chat, R.string.message_activity_imchatmmessage_sendgoods_label);
+        Activity goods = Host.next();
+        Steps.row(goods.findViewById(R.id.list_rv), "可乐").performClick();
+        Steps.back(chat, goods);
+        assertEquals("可乐 | ￥3.5 | 剩20件", messages(chat));
+
+        ParterChatDetailActivity other = openConversation("13500000312", "klt_shop_" + shopId(shop));
+        assertEquals("可乐 | ￥3.5 | 剩20件", messages(other));
+        tap(chat(other).getMessageLayout(), "可乐");
+        Activity detail = Host.next();
+        assertEquals(PurchaseGoodsDetailActivity.class, detail.getClass());
+        assertTrue(Host.texts(detail.getWindow().getDecorView()).contains("可乐"));
+    }
+
+    /** Job: a buyer answers a shop with one of their requirements; the shop opens it to quote. */
+    @Test
+    public void requirementCard() throws Exception {
+        Api shop = Api.register("13500000321", PW, "供货商");
+        Api buyer = Api.register("13500000322", PW, "采购员");
+        shopWithGoods(shop, "110101199001012345", "批发部", "矿泉水");
+        buyer.post("/partner/addPartnerApply", io("applyType", 3, "groupId", group(shop, "采购群")));
+        buyer.post("/purchaseNeeds/publish", io("needsContent", "求购矿泉水100箱", "lessAmount", "100", "highAmount", "500",
+                "startTime", "2026-01-01 00:00:00", "expirationTime", "2030-01-01 00:00:00"));
+
+        ParterGroupMemberListActivity list = members("13500000321", "采购群");
+        Steps.row(list.findViewById(R.id.list_rv), "采购员").findViewById(R.id.chat_iv).performClick();
+        send(Host.next(), "您好");
+
+        ParterChatDetailActivity chat = openConversation("13500000322", "klt_shop_" + shopId(shop));
+        more(chat, R.string.message_activity_imchatmmessage_sendrequirement_label);
+        Activity needs = Host.next();
+        Steps.row(needs.findViewById(R.id.list_rv), "求购矿泉水100箱").performClick();
+        Steps.back(chat, needs);
+        assertEquals("您好 | 求购矿泉水100箱", messages(chat));
+        tap(chat(chat).getMessageLayout(), "求购矿泉水100箱");
+        assertEquals(chat.getString(R.string.message_activity_imchatmmessage_requirement_baseuer_quot_error), ShadowToast.getTextOfLatestToast());
+
+        ParterChatDetailActivity other = openConversation("13500000321", "采购员");
+        tap(chat(other).getMessageLayout(), "求购矿泉水100箱");
+        Activity detail = Host.next();
+        assertEquals(HomeRequirementDetailActivity.class, detail.getClass());
+        assertTrue(Host.texts(detail.getWindow().getDecorView()).toString(), Host.texts(detail.getWindow().getDecorView()).contains("求购矿泉水100箱"));
+    }
+
+    /** Job: a buyer chats the shop from one of their orders, which sends the order card; each side opens its order. */
+    @Test
+    public void orderCard() throws Exception {
+        Api shop = Api.register("13500000331", PW, "卖方");
+        Api buyer = Api.register("13500000332", PW, "买方");
+        shopWithGoods(shop, "110101199001013456", "便利店", "薯片");
+        long goodsId = shop.post("/sellPurchaseOffer/findGoodsChoosePage", new JSONObject()).getJSONObject("data")
+                .getJSONArray("records").getJSONObject(0).getLongValue("id");
+        buyer.post("/purchaseNeeds/placeOrder", io("goodsId", goodsId, "goodsNum", 2));
+
+        MainActivity main = Steps.login("13500000332");
+        Steps.tab(main, R.id.navigation_home).getView().findViewById(R.id.buyorder_iv).performClick();
+        Activity orders = Host.next();
+        View row = Steps.rows(orders.findViewById(R.id.list_rv)).get(0);
+        String orderNo = ((TextView) row.findViewById(R.id.ordercode_tv)).getText().toString();
+        row.findViewById(R.id.chat_iv).performClick();
+        ParterChatDetailActivity chat = Host.next();
+        assertTrue(messages(chat), messages(chat).contains(orderNo));
+        assertTrue(messages(chat), messages(chat).contains("便利店"));
+        tap(chat(chat).getMessageLayout(), "便利店");
+        assertEquals(PurchaseOrderListActivity.class, Host.next().getClass());
+
+        ParterChatDetailActivity other = openConversation("13500000331", "klt_user_" + Steps.id(shop, "13500000332"));
+        assertTrue(messages(other), messages(other).contains("买方"));
+        tap(chat(other).getMessageLayout(), "买方");
+        Activity detail = Host.next();
+        assertEquals(SaleOrderDetailActivity.class, detail.getClass());
+        assertTrue(Host.texts(detail.getWindow().getDecorView()).toString(), Host.texts(detail.getWindow().getDecorView()).toString().contains(orderNo));
+    }
+
+    static long shopId(Api owner) throws Exception {
+        return owner.post("/shop/findShopDetail", new JSONObject()).getJSONObject("data").getLongValue("id");
     }
 }

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 public class GroupTest {
 
     private static ParterGroupListActivity groups(String phone) throws Exception {
-        MainActivity main = Host.login(phone, PW);
+        MainActivity main = Steps.login(phone);
         ParterFragment parter = Steps.tab(main, R.id.navigation_parter);
         parter.getView().findViewById(R.id.parter_managet_iv).performClick();
         return Host.next();
@@ -167,7 +167,7 @@ public class GroupTest {
         Steps.back(add, choose);
         assertEquals(add.getString(R.string.confirm_success), ShadowToast.getTextOfLatestToast());
 
-        ParterFragment parter = Steps.tab(Host.login("13500000212", PW), R.id.navigation_parter);
+        ParterFragment parter = Steps.tab(Steps.login("13500000212"), R.id.navigation_parter);
         Steps.row(parter.getView().findViewById(R.id.list_rv), "群主乙申请加入").findViewById(R.id.pass_iv).performClick();
         Host.settle();
 

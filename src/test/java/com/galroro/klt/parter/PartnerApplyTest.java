@@ -53,7 +53,7 @@ public class PartnerApplyTest {
         apply(passed, myId);
         apply(refused, myId);
 
-        MainActivity main = Host.login("13500000001", PW);
+        MainActivity main = Steps.login("13500000001");
         ParterFragment parter = Steps.tab(main, R.id.navigation_parter);
         RecyclerView list = parter.getView().findViewById(R.id.list_rv);
         Host.idleUntil(() -> Steps.texts(list).size() == 2);

@@ -17,8 +17,10 @@ import com.galroro.klt.R;
 import com.galroro.klt.host.Api;
 import com.galroro.klt.host.Host;
 import com.galroro.klt.ui.MainActivity;
+import com.galroro.klt.utils.ActivityUtil;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -29,6 +31,16 @@ final class Steps {
     static final String PW = "secret1";
 
     private Steps() {
+    }
+
+    /** The user of this phone logs in, after the one before logged out (as on one phone). */
+    static MainActivity login(String phone) throws Exception {
+        ActivityUtil.logout(null);
+        Host.settle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the login screen logout opens: Host.login opens its own
+        }
+        return Host.login(phone, PW);
     }
 
     /** The user id of phone, as another user's search finds it. */
