@@ -109,4 +109,21 @@ public class AddPartnerTest {
         assertEquals(add.getString(R.string.parter_activity_parteradd_method1__error_nodata), ShadowToast.getTextOfLatestToast());
         assertTrue(!add.isFinishing());
     }
+    /** Applying twice to the same user, or scanning one's own code, shows the server's refusal and the screen stays. */
+    @Test
+    public void applyingTwiceOrToOneselfIsRefused() throws Exception {
+        Api.register("13500000131", PW, "重复者");
+        Api.register("13500000132", PW, "对象");
+        ParterParterAddActivity add = openAdd("13500000131");
+        String mine = CodeUtils.parseQRCode(((BitmapDrawable) ((ImageView) add.findViewById(R.id.qrcode_tv)).getDrawable()).getBitmap());
+        scan(add, mine);
+        assertEquals("不能添加自己为伙伴", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 2; i++) {
+            ((SearchView) add.findViewById(R.id.list_sv)).setQuery("13500000132", true);
+            Host.settle();
+            Steps.row(add.findViewById(R.id.list_rv), "对象").performClick();
+            Steps.yes();
+        }
+        assertEquals("已申请,请等待对方审核", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -2,6 +2,7 @@ package com.galroro.klt.parter;
 
 import static com.galroro.klt.parter.Steps.PW;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,10 +11,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
 import com.galroro.klt.R;
 import com.galroro.klt.host.Api;
 import com.galroro.klt.host.Host;
+import com.galroro.klt.model.io.ParterChatLocationMessageIO;
 import com.galroro.klt.ui.MainActivity;
 import com.galroro.klt.ui.parter.ParterChatChooseParterActivity;
 import com.galroro.klt.ui.home.HomeRequirementDetailActivity;
@@ -26,6 +32,8 @@ import com.galroro.klt.ui.parter.ParterFragment;
 import com.galroro.klt.ui.parter.ParterGroupListActivity;
 import com.galroro.klt.ui.parter.ParterGroupMemberListActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.tencent.imsdk.v2.LocalIMServer;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 
 import org.junit.Test;
@@ -180,6 +188,44 @@ public class ChatTest {
         String applications = String.join(" | ", Steps.texts(parterTab("13500000303").getView().findViewById(R.id.list_rv)));
         assertTrue(applications, applications.contains("聊客申请加入"));
     }
+    /** Job: choosing a place finds no address (the geocoder stand-in answers "no result"), so nothing
+     * is sent; a location card from the other phone shows, and a tap opens the place on the map. */
+    @Test
+    public void locationCard() throws Exception {
+        Api a = Api.register("13500000341", PW, "看图人");
+        Api b = Api.register("13500000342", PW, "发位置人");
+        b.post("/partner/addPartnerApply", io("applyType", 3, "groupId", group(a, "地图群")));
+
+        ParterGroupMemberListActivity list = members("13500000341", "地图群");
+        Steps.row(list.findViewById(R.id.list_rv), "发位置人").findViewById(R.id.chat_iv).performClick();
+        ParterChatDetailActivity chat = Host.next();
+        more(chat, R.string.message_activity_imchatmmessage_sendlocation_label);
+        Activity choose = Host.next();
+        ((MapView) choose.findViewById(R.id.map)).getMap().performMapClick(new LatLng(30.58, 114.27));
+        Host.settle();
+        assertEquals(choose.getString(R.string.lonlat_isnull_location), ShadowToast.getTextOfLatestToast());
+        choose.findViewById(R.id.confirm_btn).performClick();
+        assertFalse(choose.isFinishing());
+        choose.finish();
+        Steps.back(chat, choose);
+        assertEquals("", messages(chat));
+
+        ParterChatLocationMessageIO place = new ParterChatLocationMessageIO();
+        place.setAddress("武汉市江汉路1号");
+        place.setLat(30.58);
+        place.setLon(114.27);
+        LocalIMServer.send("klt_user_" + Steps.id(a, "13500000342"), "klt_user_" + Steps.id(b, "13500000341"), false,
+                V2TIMManager.getMessageManager().createCustomMessage(JSON.toJSONString(place).getBytes()));
+        Host.settle();
+        assertEquals("武汉市江汉路1号 打开地图", messages(chat));
+        tap(chat(chat).getMessageLayout(), "武汉市江汉路1号 打开地图");
+        Activity detail = Host.next();
+        assertEquals("武汉市江汉路1号", ((TextView) detail.findViewById(R.id.address_tv)).getText().toString());
+        Marker pin = ((MapView) detail.findViewById(R.id.map)).getMap().getMapScreenMarkers().get(0);
+        assertEquals(30.58, pin.getPosition().latitude, 1e-9);
+        assertEquals(114.27, pin.getPosition().longitude, 1e-9);
+    }
+
     /** Makes the user a shop owner (certified, upgraded) with one goods item on sale. */
     static void shopWithGoods(Api owner, String idCard, String shop, String goods) throws Exception {
         owner.post("/auth/certification", io("realName", "店主", "idCard", idCard, "idCardFront", "f.jpg", "idCardBack", "b.jpg"));

@@ -4,11 +4,15 @@ import static com.galroro.klt.parter.Steps.PW;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +28,13 @@ import com.galroro.klt.ui.parter.ParterGroupEditActivity;
 import com.galroro.klt.ui.parter.ParterGroupListActivity;
 import com.galroro.klt.ui.parter.ParterGroupMemberListActivity;
 import com.galroro.klt.ui.parter.ParterParterAddActivity;
+import com.galroro.klt.utils.photopicker.model.Photo;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -182,5 +193,35 @@ public class GroupTest {
         members = Host.next();
         assertEquals("[群主乙 135****0211, 成员丙 135****0212]", Steps.texts(members.findViewById(R.id.list_rv)).toString());
         assertEquals(View.INVISIBLE, members.findViewById(R.id.group_add_itb).getVisibility());
+    }
+    /** Job: a group's logo: the picture picked in the album is cropped, uploaded and saved with the group. */
+    @Test
+    public void pickCropAndSaveTheLogo() throws Exception {
+        Api holder = Api.register("13500000221", PW, "换图人");
+        holder.post("/partner/saveOrUpdatePartnerGroup", JSONObject.parseObject("{\"name\":\"有图群\",\"userTypeId\":1}"));
+        ParterGroupListActivity list = groups("13500000221");
+        Steps.row(list.findViewById(R.id.list_rv), "有图群").findViewById(R.id.groupsetting_iv).performClick();
+        ParterGroupEditActivity edit = Host.next();
+        edit.findViewById(R.id.grouplogo_civ).performClick();
+        Intent album = Host.started();
+        shadowOf(edit.getApplication()).getNextStartedActivity();
+        File picture = new File(edit.getCacheDir(), "logo.png");
+        BufferedImage image = new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(5, 5, 0xff0000);
+        ImageIO.write(image, "png", picture);
+        ArrayList<Photo> picked = new ArrayList<>();
+        picked.add(new Photo(picture.getAbsolutePath()));
+        shadowOf(edit).receiveResult(album, 33639, new Intent().putParcelableArrayListExtra("album_photo_paths", picked));
+        Host.settle();
+        Activity crop = Host.next();
+        Steps.back(edit, crop);
+        Host.idleUntil(() -> ((ImageView) edit.findViewById(R.id.grouplogo_civ)).getDrawable() != null);
+        edit.findViewById(R.id.confirm_btn).performClick();
+        Host.settle();
+        Steps.back(list, edit);
+
+        Steps.row(list.findViewById(R.id.list_rv), "有图群").findViewById(R.id.groupsetting_iv).performClick();
+        ParterGroupEditActivity again = Host.next();
+        Host.idleUntil(() -> ((ImageView) again.findViewById(R.id.grouplogo_civ)).getDrawable() != null);
     }
 }
