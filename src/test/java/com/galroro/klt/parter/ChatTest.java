@@ -227,7 +227,8 @@ public class ChatTest {
     }
 
     /** Makes the user a shop owner (certified, upgraded) with one goods item on sale. */
-    static void shopWithGoods(Api owner, String idCard, String shop, String goods) throws Exception {
+    static void shopWithGoods(Api owner, String phone, String shop, String goods) throws Exception {
+        String idCard = "1350000" + "1990" + phone.substring(7) + "000";
         owner.post("/auth/certification", io("realName", "店主", "idCard", idCard, "idCardFront", "f.jpg", "idCardBack", "b.jpg"));
         owner.post("/auth/levelRisen", io("idCard", idCard, "shop", io("name", shop, "code", idCard.substring(10))));
         owner.post("/sellGoods/addGoods", io("goodsName", goods, "categoryId", 111, "skuUnitId", 1, "price", "3.5", "stock", "20"));
@@ -238,7 +239,7 @@ public class ChatTest {
     public void goodsCard() throws Exception {
         Api shop = Api.register("13500000311", PW, "店家");
         Api buyer = Api.register("13500000312", PW, "买家");
-        shopWithGoods(shop, "110101199001011234", "小卖部", "可乐");
+        shopWithGoods(shop, "13500000311", "小卖部", "可乐");
         buyer.post("/partner/addPartnerApply", io("applyType", 3, "groupId", group(shop, "熟客群")));
 
         ParterGroupMemberListActivity list = members("13500000311", "熟客群");
@@ -263,7 +264,7 @@ public class ChatTest {
     public void requirementCard() throws Exception {
         Api shop = Api.register("13500000321", PW, "供货商");
         Api buyer = Api.register("13500000322", PW, "采购员");
-        shopWithGoods(shop, "110101199001012345", "批发部", "矿泉水");
+        shopWithGoods(shop, "13500000321", "批发部", "矿泉水");
         buyer.post("/partner/addPartnerApply", io("applyType", 3, "groupId", group(shop, "采购群")));
         buyer.post("/purchaseNeeds/publish", io("needsContent", "求购矿泉水100箱", "lessAmount", "100", "highAmount", "500",
                 "startTime", "2026-01-01 00:00:00", "expirationTime", "2030-01-01 00:00:00"));
@@ -293,7 +294,7 @@ public class ChatTest {
     public void orderCard() throws Exception {
         Api shop = Api.register("13500000331", PW, "卖方");
         Api buyer = Api.register("13500000332", PW, "买方");
-        shopWithGoods(shop, "110101199001013456", "便利店", "薯片");
+        shopWithGoods(shop, "13500000331", "便利店", "薯片");
         long goodsId = shop.post("/sellPurchaseOffer/findGoodsChoosePage", new JSONObject()).getJSONObject("data")
                 .getJSONArray("records").getJSONObject(0).getLongValue("id");
         buyer.post("/purchaseNeeds/placeOrder", io("goodsId", goodsId, "goodsNum", 2));

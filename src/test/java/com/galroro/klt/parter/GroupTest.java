@@ -64,8 +64,10 @@ public class GroupTest {
     private static void category(int first, int second) throws Exception {
         Host.settle();
         Dialog d = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < first; i++) d.findViewById(R.id.goodscategory1_wp).performClick();
-        Host.settle();
+        for (int i = 0; i < first; i++) {
+            d.findViewById(R.id.goodscategory1_wp).performClick();
+            Host.settle();
+        }
         for (int i = 0; i < second; i++) d.findViewById(R.id.goodscategory2_wp).performClick();
         d.findViewById(R.id.confirm_btn).performClick();
         Host.settle();
