@@ -83,8 +83,7 @@ public class ChatTest {
     static ParterChatDetailActivity openConversation(String phone, String title) throws Exception {
         parterTab(phone).getView().findViewById(R.id.parter_chatroom_iv).performClick();
         ParterChatListActivity list = Host.next();
-        View rows = list.findViewById(R.id.conversation_layout);
-        find(rows, title).performClick();
+        tap(list.findViewById(R.id.conversation_layout), title);
         return Host.next();
     }
 
@@ -97,16 +96,14 @@ public class ChatTest {
         return String.join(" | ", Host.texts(chat(a).getMessageLayout()));
     }
 
-    /** The innermost row (view group) that shows text, searched depth first. */
+    /** The text view that shows text, searched depth first. */
     static View find(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), text);
-                if (found != null) return found instanceof TextView && g.isClickable() ? g : found;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
             }
-        }
         return null;
     }
 
@@ -151,7 +148,6 @@ public class ChatTest {
         Api a = Api.register("13500000301", PW, "聊主");
         Api b = Api.register("13500000302", PW, "聊客");
         Api c = Api.register("13500000303", PW, "名片人");
-        partners(a, b, "13500000302");
         partners(a, c, "13500000303");
         int friends = group(a, "老友群");
         group(a, "聊天群");

@@ -73,19 +73,6 @@ public class GroupTest {
         Host.settle();
     }
 
-    private static void partners(Api a, Api b, String bPhone) throws Exception {
-        JSONObject io = new JSONObject();
-        io.put("userId", Steps.id(a, bPhone));
-        io.put("applyType", 2);
-        a.post("/partner/addPartnerApply", io);
-        int applyId = b.post("/partner/partnerApplyList", new JSONObject()).getJSONObject("data")
-                .getJSONArray("records").getJSONObject(0).getIntValue("id");
-        JSONObject audit = new JSONObject();
-        audit.put("id", applyId);
-        audit.put("status", 1);
-        b.post("/partner/audit", audit);
-    }
-
     /** Job: create a group with every rule, read it back in its settings, rename it, then delete it. */
     @Test
     public void createEditAndDeleteAGroup() throws Exception {
@@ -163,7 +150,7 @@ public class GroupTest {
     public void addAPartnerToAGroupAndListTheMembers() throws Exception {
         Api holder = Api.register("13500000211", PW, "群主乙");
         Api member = Api.register("13500000212", PW, "成员丙");
-        partners(holder, member, "13500000212");
+        ChatTest.partners(holder, member, "13500000212");
         JSONObject group = new JSONObject();
         group.put("name", "合作群");
         group.put("userTypeId", 3);
