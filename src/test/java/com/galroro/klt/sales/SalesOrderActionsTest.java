@@ -28,11 +28,9 @@ import com.galroro.klt.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRetrofitPlatform.class, instrumentedPackages = "retrofit2")
 public class SalesOrderActionsTest {
 
     /** Job: the seller changes an unpaid order's price in the dialog; the buyer's order list shows the new amount. */
