@@ -1,28 +1,25 @@
 package com.galroro.klt.sales;
 
-import static com.galroro.klt.sales.SalesOrderListTest.rows;
-import static com.galroro.klt.sales.SalesOrderListTest.text;
+import static com.galroro.klt.sales.SalesScreens.content;
+import static com.galroro.klt.sales.SalesScreens.rows;
+import static com.galroro.klt.sales.SalesScreens.tab;
+import static com.galroro.klt.sales.SalesScreens.text;
 import static org.junit.Assert.assertEquals;
 
-import java.util.Arrays;
-
 import android.app.Activity;
-import android.app.DialogFragment;
 import android.view.View;
-import android.widget.EditText;
-
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.galroro.klt.R;
 import com.galroro.klt.host.Api;
 import com.galroro.klt.host.Host;
 import com.galroro.klt.ui.MainActivity;
 import com.galroro.klt.ui.sales.SaleOrderDetailActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrderDetailTest {
@@ -34,29 +31,21 @@ public class SalesOrderDetailTest {
         SalesShopUsers.order(Api.register("13800001032", "pw1032", "陈买家"), SalesShopUsers.goods(seller, "饼干", 4.0, 10), 3);
 
         MainActivity main = Host.login("13800001031", "pw1031");
-        SalesShopUsers.runWalletService();
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_mine);
-        Host.settle();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getChildFragmentManager().getPrimaryNavigationFragment().getView().findViewById(R.id.message_iv).performClick();
-        Activity messages = Host.next();
-        rows(messages.findViewById(android.R.id.content), 1).getChildAt(0).performClick();
-        Activity message = Host.next();
-        message.findViewById(R.id.confirm_btn).performClick();
+        SalesScreens.runWalletService();
+        tab(main, R.id.navigation_mine).findViewById(R.id.message_iv).performClick();
+        rows(content(Host.next()), 1).getChildAt(0).performClick();
+        Host.next().findViewById(R.id.confirm_btn).performClick();
         Host.idleUntil(() -> Host.started() != null);
-        SaleOrderDetailActivity detail = Host.next();
-        View screen = detail.findViewById(android.R.id.content);
+        Activity detail = Host.next();
+        assertEquals(SaleOrderDetailActivity.class, detail.getClass());
+        View screen = content(detail);
         assertEquals("陈买家", text(screen, R.id.buyername_tv));
         assertEquals("待付款", text(screen, R.id.status_tv));
         assertEquals("付款金额 ￥12.0", text(screen, R.id.payamount2_tv));
         assertEquals("未获取到钱包会话,请先开通集码宝钱包", text(screen, R.id.qrcode_prompt_tv));
         assertEquals(Arrays.asList("饼干", "4.0", "3", "12.0"), Host.texts(rows(screen, 1).getChildAt(0)));
 
-        detail.findViewById(R.id.change_btn).performClick();
-        Host.settle();
-        DialogFragment dialog = (DialogFragment) detail.getFragmentManager().findFragmentByTag("SaleOrderChangePriceDialog");
-        ((EditText) dialog.getView().findViewById(R.id.finallyamount_tv)).setText("11");
-        dialog.getView().findViewById(R.id.confirm_btn).performClick();
+        SalesOrderActionsTest.changePrice(detail, detail.findViewById(R.id.change_btn), "11");
         Host.idleUntil(() -> "11.0".equals(text(screen, R.id.payamount_tv)));
         assertEquals("12.0", text(screen, R.id.orderprice_tv));
     }

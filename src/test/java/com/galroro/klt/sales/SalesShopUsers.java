@@ -1,22 +1,14 @@
 package com.galroro.klt.sales;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-
-import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.galroro.klt.base.common.JmcpKeepService;
 import com.galroro.klt.host.Api;
-import com.galroro.klt.host.Host;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Second phones for the selling tests (issue 8): a shop owner made through the server's own steps
- * (register, real-name, /auth/levelRisen as RegistAdvanceViewModel sends it), goods
- * (/sellGoods/addGoods as SalesGoodsEditViewModel sends it), buyers' orders and couriers.
+ * Second phones for the selling tests (issue 8), acting through the server as the app's own screens
+ * send it: a shop owner (register, real-name, /auth/levelRisen as RegistAdvanceViewModel sends it),
+ * goods (/sellGoods/addGoods as SalesGoodsEditViewModel), buyers' orders (/purchaseNeeds/placeOrder),
+ * credit buyers (a group with 自动批结, joined by the buyer) and couriers (/userRole/addUserRole).
  */
 final class SalesShopUsers {
     private SalesShopUsers() {
@@ -28,45 +20,54 @@ final class SalesShopUsers {
         return j;
     }
 
-    /** Registers a user who then opens a shop: phone's last 4 digits make the ID card and shop code. */
+    static JSONObject firstRecord(Api who, String path, String key) throws Exception {
+        return who.post(path, o("current", 1, "size", 10, "model", o("key", key)))
+                .getJSONObject("data").getJSONArray("records").getJSONObject(0);
+    }
+
+    /** A user who opens a shop; the phone's last 4 digits make the ID card and the shop code. */
     static Api seller(String phone, String name, String shopName) throws Exception {
-        Api api = Api.register(phone, "pw" + phone.substring(7), name);
-        api.post("/auth/certification", o("realName", name, "idCard", "11010119900101" + phone.substring(7),
+        String four = phone.substring(7);
+        Api api = Api.register(phone, "pw" + four, name);
+        api.post("/auth/certification", o("realName", name, "idCard", "11010119900101" + four,
                 "idCardFront", "f.png", "idCardBack", "b.png"));
-        api.post("/auth/levelRisen", o("idCard", "11010119900101" + phone.substring(7),
-                "shop", o("name", shopName, "code", "S" + phone.substring(7))));
+        api.post("/auth/levelRisen", o("idCard", "11010119900101" + four, "shop", o("name", shopName, "code", "S" + four)));
         return api;
     }
 
-    /** Adds goods on sale (category 111, unit 个) and returns their id as the shop's goods list shows it. */
+    /** Goods on sale (category 111 碳酸饮料, unit 个); their id as the shop's goods list shows it. */
     static long goods(Api seller, String name, double price, int stock) throws Exception {
         seller.post("/sellGoods/addGoods", o("goodsName", name, "categoryId", 111, "categoryDesc", "碳酸饮料",
                 "skuUnitId", 1, "skuUnitDesc", "个", "price", String.valueOf(price), "stock", String.valueOf(stock)));
-        JSONArray recs = seller.post("/purchaseNeeds/findShopGoodsPage", o("current", 1, "size", 10, "model", o("key", name)))
-                .getJSONObject("data").getJSONArray("records");
-        return recs.getJSONObject(0).getLongValue("id");
-    }
-
-    /** The user id a phone number finds (as the employee and partner searches find users). */
-    static long userId(Api who, String phone) throws Exception {
-        return who.post("/partner/findUsersByKey", o("key", phone)).getJSONArray("data").getJSONObject(0).getLongValue("id");
-    }
-
-    /**
-     * Runs the wallet keep-alive service the main screen started (Robolectric records a started
-     * service; Android would run it), so the wallet session the detail's pay code needs is there.
-     */
-    static void runWalletService() throws Exception {
-        Intent started;
-        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            if (JmcpKeepService.class.getName().equals(started.getComponent().getClassName())) {
-                Robolectric.buildService(JmcpKeepService.class, started).create().startCommand(0, 1);
-            }
-        }
-        Host.settle();
+        return firstRecord(seller, "/purchaseNeeds/findShopGoodsPage", name).getLongValue("id");
     }
 
     static void order(Api buyer, long goodsId, int num) throws Exception {
         buyer.post("/purchaseNeeds/placeOrder", o("goodsId", goodsId, "goodsNum", num));
+    }
+
+    static long group(Api holder, JSONObject group) throws Exception {
+        holder.post("/partner/saveOrUpdatePartnerGroup", group);
+        return firstRecord(holder, "/partner/findPartnerGroupListPage", group.getString("name")).getLongValue("id");
+    }
+
+    /** A buyer in the seller's group with 自动批结 on: its orders are credit orders, 待发货 at once. */
+    static Api creditBuyer(Api seller, String phone, String name) throws Exception {
+        long group = group(seller, o("name", "批结客户" + phone.substring(7), "userTypeId", 1, "isAuto", 1, "tradeTimeId", 7));
+        Api buyer = Api.register(phone, "pw" + phone.substring(7), name);
+        buyer.post("/partner/addPartnerApply", o("applyType", 3, "groupId", group));
+        return buyer;
+    }
+
+    /** A registered user the owner adds as the shop's courier (SHOP_SEND), found by phone as the employee search finds users. */
+    static void courier(Api owner, String phone, String name) throws Exception {
+        Api.register(phone, "pw" + phone.substring(7), name);
+        long id = owner.post("/partner/findUsersByKey", o("key", phone)).getJSONArray("data").getJSONObject(0).getLongValue("id");
+        owner.post("/userRole/addUserRole", o("userId", id, "roleId", 3, "roleName", "配送员"));
+    }
+
+    /** Posts one of the app's IO objects as its screen would. */
+    static void send(Api who, String path, Object io) throws Exception {
+        who.post(path, JSON.toJSON(io));
     }
 }

@@ -1,0 +1,118 @@
+package com.galroro.klt.sales;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galroro.klt.R;
+import com.galroro.klt.base.common.JmcpKeepService;
+import com.galroro.klt.host.Host;
+import com.galroro.klt.ui.MainActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** What the selling tests (issue 8) do on screens: tabs, menus, lists, choice dialogs, results. */
+final class SalesScreens {
+    private SalesScreens() {
+    }
+
+    /** The tab's screen the bottom bar shows after tapping it. */
+    static View tab(MainActivity main, int item) throws Exception {
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(item);
+        Host.settle();
+        return shown(main);
+    }
+
+    static View shown(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+    }
+
+    /** The shop owner's Sales tab. */
+    static View salesTab(MainActivity main) throws Exception {
+        BottomNavigationView bar = main.findViewById(R.id.nav_view);
+        assertTrue("a shop owner sees the sales tab", bar.getMenu().findItem(R.id.navigation_sales).isVisible());
+        return tab(main, R.id.navigation_sales);
+    }
+
+    /** Opens an entry of the Sales tab's top-right menu. */
+    static Activity salesMenu(MainActivity main, int item) throws Exception {
+        salesTab(main);
+        main.getTitleBarForFragment().getRightView().performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(item).performClick();
+        return Host.next();
+    }
+
+    static View content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** The screen's list once it holds count rows, laid out. */
+    static RecyclerView rows(View screen, int count) throws Exception {
+        RecyclerView list = screen.findViewById(R.id.list_rv);
+        Host.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        return laidOut(list);
+    }
+
+    /** The first row of the screen's list as it is now. */
+    static View firstRow(View screen) {
+        return laidOut(screen.findViewById(R.id.list_rv)).getChildAt(0);
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+        return list;
+    }
+
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** Picks an entry of the single-choice dialog last shown and confirms it. */
+    static void chooseInDialog(int index) throws Exception {
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        d.getListView().performItemClick(null, index, index);
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.settle();
+    }
+
+    /** Hands the result a finished screen set back to the screen that started it for a result. */
+    static void returnResult(Activity caller, Activity callee) throws Exception {
+        ShadowActivity.IntentForResult asked;
+        do {
+            asked = shadowOf(caller).getNextStartedActivityForResult();
+        } while (asked.intent.getComponent() == null);
+        shadowOf(caller).receiveResult(asked.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        Host.settle();
+    }
+
+    /**
+     * Runs the wallet keep-alive service the main screen started (Robolectric records a started
+     * service; Android would run it), so the wallet session the detail's pay code needs is there.
+     */
+    static void runWalletService() throws Exception {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (JmcpKeepService.class.getName().equals(started.getComponent().getClassName())) {
+                Robolectric.buildService(JmcpKeepService.class, started).create().startCommand(0, 1);
+            }
+        }
+        Host.settle();
+    }
+}
