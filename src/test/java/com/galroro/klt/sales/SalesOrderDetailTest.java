@@ -31,7 +31,7 @@ public class SalesOrderDetailTest {
         SalesShopUsers.order(Api.register("13800001032", "pw1032", "陈买家"), SalesShopUsers.goods(seller, "饼干", 4.0, 10), 3);
 
         MainActivity main = Host.login("13800001031", "pw1031");
-        SalesScreens.runWalletService();
+        Host.startServices();
         tab(main, R.id.navigation_mine).findViewById(R.id.message_iv).performClick();
         rows(content(Host.next()), 1).getChildAt(0).performClick();
         Host.next().findViewById(R.id.confirm_btn).performClick();
@@ -42,7 +42,7 @@ public class SalesOrderDetailTest {
         assertEquals("陈买家", text(screen, R.id.buyername_tv));
         assertEquals("待付款", text(screen, R.id.status_tv));
         assertEquals("付款金额 ￥12.0", text(screen, R.id.payamount2_tv));
-        assertEquals("未获取到钱包会话,请先开通集码宝钱包", text(screen, R.id.qrcode_prompt_tv));
+        assertEquals("收款服务暂不可用", text(screen, R.id.qrcode_prompt_tv));
         assertEquals(Arrays.asList("饼干", "4.0", "3", "12.0"), Host.texts(rows(screen, 1).getChildAt(0)));
 
         SalesOrderActionsTest.changePrice(detail, detail.findViewById(R.id.change_btn), "11");

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -15,12 +14,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galroro.klt.R;
-import com.galroro.klt.base.common.JmcpKeepService;
 import com.galroro.klt.host.Host;
 import com.galroro.klt.ui.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -99,20 +96,6 @@ final class SalesScreens {
             asked = shadowOf(caller).getNextStartedActivityForResult();
         } while (asked.intent.getComponent() == null);
         shadowOf(caller).receiveResult(asked.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-        Host.settle();
-    }
-
-    /**
-     * Runs the wallet keep-alive service the main screen started (Robolectric records a started
-     * service; Android would run it), so the wallet session the detail's pay code needs is there.
-     */
-    static void runWalletService() throws Exception {
-        Intent started;
-        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            if (JmcpKeepService.class.getName().equals(started.getComponent().getClassName())) {
-                Robolectric.buildService(JmcpKeepService.class, started).create().startCommand(0, 1);
-            }
-        }
         Host.settle();
     }
 }
