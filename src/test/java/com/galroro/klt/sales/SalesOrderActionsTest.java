@@ -10,6 +10,7 @@ import static com.galroro.klt.sales.SalesScreens.tab;
 import static com.galroro.klt.sales.SalesScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DialogFragment;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SalesOrderActionsTest {
@@ -72,7 +74,8 @@ public class SalesOrderActionsTest {
         SalesShopUsers.order(SalesShopUsers.creditBuyer(seller, "13800001022", "吴批结"), SalesShopUsers.goods(seller, "啤酒", 5.0, 50), 4);
         SalesShopUsers.courier(seller, "13800001023", "郑配送");
 
-        View sales = salesTab(Host.login("13800001021", "pw1021"));
+        MainActivity main = Host.login("13800001021", "pw1021");
+        View sales = salesTab(main);
         View row = rows(sales, 1).getChildAt(0);
         String orderNo = text(row, R.id.ordercode_tv);
         assertEquals("发货", text(row, R.id.send_btn));
@@ -83,8 +86,20 @@ public class SalesOrderActionsTest {
         assertEquals("派送员:郑配送", text(firstRow(sales), R.id.post_username_tv));
         assertEquals("更改派送员", text(firstRow(sales), R.id.send_btn));
 
+        // the courier chooser leaves nothing behind for the next chooser: the employee screen's role (配送员, the third)
+        tab(main, R.id.navigation_mine).findViewById(R.id.employee_iv).performClick();
+        Host.settle();
+        Host.next().findViewById(R.id.employee_add_iv).performClick();
+        Activity add = Host.next();
+        add.findViewById(R.id.selectgroup_tv).performClick();
+        Host.settle();
+        chooseInDialog(2);
+        assertEquals("配送员", text(content(add), R.id.selectgroup_tv));
+
         View mine = shown(Host.login("13800001023", "pw1023"));
-        assertEquals(Arrays.asList(orderNo, "待取货"), Host.texts(rows(mine, 1).getChildAt(0)).subList(0, 2));
+        List<String> delivery = Host.texts(rows(mine, 1).getChildAt(0));
+        assertEquals(Arrays.asList(orderNo, "待取货"), delivery.subList(0, 2));
+        assertTrue(delivery.contains("啤酒 x4"));
     }
 
     /** Without couriers the dispatch shows the chooser's message; an empty price sends nothing. */

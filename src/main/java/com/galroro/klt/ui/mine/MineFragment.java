@@ -93,7 +93,7 @@ public class MineFragment extends BaseFragment<MineFragmentViewModel, FragmentMi
                     // x1" for two items.
                     goodsDetail += "\n"+good.getName() + " x" + good.getNum();
                 }
-                record.setGoodsDetail(!TextUtils.isEmpty(goodsDetail)?goodsDetail.substring(2):goodsDetail);
+                record.setGoodsDetail(!TextUtils.isEmpty(goodsDetail)?goodsDetail.substring(1):goodsDetail);
                 // Both phones are masked in place on the record at bind time.
                 record.setReceivePhone(StringFormatUtil.phoneHide(record.getReceivePhone()));
                 record.setShopPhone(StringFormatUtil.phoneHide(record.getShopPhone()));

@@ -78,13 +78,15 @@ public class SingleMutilChooseDialog {
 	private List<DictListRecordResult> selectedDictList = new ArrayList<>();
 
 	/**
-	 * Only groupList and dictList are reset here, while findItemId and the multi-choice listener
-	 * read whichever lists are non-null.
+	 * Every source list is reset here, since findItemId and the multi-choice listener read
+	 * whichever lists are non-null.
 	 */
 	private void clearSourceList() {
 		this.groupList = null;
 		this.dictList = null;
 		this.employeeList = null;
+		this.postmanList = null;
+		this.roleList = null;
 	}
 
 	/**
