@@ -438,9 +438,7 @@ public class SingleMutilChooseDialog {
 	 * returns 0 when none is set.
 	 */
 	private int findItemId(int indx) {
-		if (employeeList != null) {
-			return employeeList.get(indx).getUserId();
-		} else if (dictList != null ) {
+		if (dictList != null ) {
 			return dictList.get(indx).getId();
 		}else if (groupList != null) {
 			return groupList.get(indx).getId();
@@ -448,6 +446,8 @@ public class SingleMutilChooseDialog {
 			return postmanList.get(indx).getId();
 		}else if(roleList != null) {
 			return roleList.get(indx).getId();
+		}else if(employeeList != null) {
+			return employeeList.get(indx).getUserId();
 		}
 		return 0;
 	}
