@@ -1,5 +1,6 @@
 package com.galroro.klt.account;
 
+import static com.galroro.klt.host.Host.returnResult;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,9 +34,6 @@ final class AccountSteps {
         Host.settle();
     }
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     /** Answers the yes/no prompt the activity shows; returns the prompt's text. */
     static String answerPrompt(Activity a, boolean yes) throws InterruptedException {
@@ -58,11 +56,6 @@ final class AccountSteps {
         return body + "10X98765432".charAt(sum % 11);
     }
 
-    /** The activity `from` started for a result finished: hand its result back to `from`. */
-    static void returnResult(Activity from, Activity child) throws InterruptedException {
-        shadowOf(from).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        Host.settle();
-    }
 
     /** The photo picker was opened: the host's gallery delivers a small PNG the user picked. */
     static void pickPhoto(Activity a, String name) throws Exception {

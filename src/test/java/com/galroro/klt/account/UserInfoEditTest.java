@@ -3,7 +3,7 @@ package com.galroro.klt.account;
 import static com.galroro.klt.account.AccountSteps.openTab;
 import static com.galroro.klt.account.AccountSteps.pickAndCrop;
 import static com.galroro.klt.account.AccountSteps.tap;
-import static com.galroro.klt.account.AccountSteps.text;
+import static com.galroro.klt.host.Host.text;
 import static com.galroro.klt.account.AccountSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

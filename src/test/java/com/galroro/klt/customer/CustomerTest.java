@@ -1,5 +1,6 @@
 package com.galroro.klt.customer;
 
+import static com.galroro.klt.host.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.DialogFragment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
@@ -54,13 +54,7 @@ public class CustomerTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
 
-    static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
 
     /** Picks the item with the label in the open choose dialog and confirms it. */
     static void choose(String label) throws Exception {
@@ -83,10 +77,7 @@ public class CustomerTest {
     }
 
     static RecyclerView rows(Activity a) {
-        RecyclerView rv = a.findViewById(R.id.list_rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 5000);
-        return rv;
+        return Host.laidOut(a.findViewById(R.id.list_rv));
     }
 
     static View row(Activity a, int position) {
@@ -143,7 +134,7 @@ public class CustomerTest {
         Activity partners = Host.next();
         row(partners, 0).performClick();
         Host.settle();
-        Shop.returnResult(edit, partners);
+        Host.returnResult(edit, partners);
         assertEquals("客户乙", text(edit, R.id.username_et));
         assertEquals("13100000002", text(edit, R.id.userphone_et));
         type(edit, R.id.useridcard_et, "110101199001011234");
@@ -153,7 +144,7 @@ public class CustomerTest {
         assertEquals("大客户", text(edit, R.id.addgroup_label_tv));
         edit.findViewById(R.id.userlogo_civ).performClick();
         Shop.pickPhoto(edit);
-        Shop.returnResult(edit, Host.next());
+        Host.returnResult(edit, Host.next());
         edit.findViewById(R.id.baseinfo_btn).performClick();
         Host.settle();
         assertEquals(edit.getString(R.string.confirm_success), Shop.toast());
@@ -173,7 +164,7 @@ public class CustomerTest {
         assertEquals("13100000003", text(row(list.get(), 0), R.id.memberphone_tv));
         row(list.get(), 0).performClick();
         assertTrue(list.get().isFinishing());
-        Shop.returnResult(purchaseList, list.get());
+        Host.returnResult(purchaseList, list.get());
         assertEquals("客户乙", text(purchaseList, R.id.choosecustomer_tv));
     }
 
@@ -202,7 +193,7 @@ public class CustomerTest {
         visit.findViewById(R.id.confirm_btn).performClick();
         Host.settle();
         assertTrue(visit.isFinishing());
-        Shop.returnResult(edit, visit);
+        Host.returnResult(edit, visit);
         assertEquals("每周 周三 09:00", text(edit, R.id.visit_tv));
 
         edit.findViewById(R.id.visit_tv).performClick();
@@ -212,7 +203,7 @@ public class CustomerTest {
         Host.settle();
         assertEquals("启用拜访计划", text(visit, R.id.delete_label_tv));
         visit.finish();
-        Shop.returnResult(edit, visit);
+        Host.returnResult(edit, visit);
         assertEquals("已停用", text(edit, R.id.visit_tv));
     }
 
@@ -255,12 +246,12 @@ public class CustomerTest {
         device.findViewById(R.id.choosewarehouse_tv).performClick();
         Activity warehouses = Host.next();
         row(warehouses, 0).performClick();
-        Shop.returnResult(device, warehouses);
+        Host.returnResult(device, warehouses);
         assertEquals("一号仓", text(device, R.id.choosewarehouse_tv));
         device.findViewById(R.id.choosesku_tv).performClick();
         Activity skus = Host.next();
         row(skus, 0).performClick();
-        Shop.returnResult(device, skus);
+        Host.returnResult(device, skus);
         assertEquals("BG-01", text(device, R.id.skucode_tv));
         assertEquals("冰柜", text(device, R.id.skuname_et));
         type(device, R.id.sellprice_et, "800");
@@ -397,7 +388,7 @@ public class CustomerTest {
         assertEquals("SH-B2", text(first, R.id.inventory_code_tv));
         assertEquals("异常", text(first, R.id.status_tv));
         list.get().finish();
-        Shop.returnResult(edit, list.get());
+        Host.returnResult(edit, list.get());
         assertFalse(text(edit, R.id.inventory_tv).equals("未盘点"));
     }
 

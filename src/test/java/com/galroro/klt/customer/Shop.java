@@ -70,11 +70,6 @@ public final class Shop {
         Host.settle();
     }
 
-    /** Hands a finished screen's result back to the one that started it. */
-    public static void returnResult(Activity caller, Activity finished) throws Exception {
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        Host.settle();
-    }
 
     /** Like Host.next, but keeps the controller so the screen can come back to the front. */
     @SuppressWarnings("unchecked")

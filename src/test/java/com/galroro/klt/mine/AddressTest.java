@@ -1,5 +1,6 @@
 package com.galroro.klt.mine;
 
+import static com.galroro.klt.host.Host.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,13 +45,6 @@ public class AddressTest {
         return laidOut(list.findViewById(R.id.list_rv));
     }
 
-    /** Lays the list out on a phone-sized area so its rows exist, as a frame would. */
-    static RecyclerView laidOut(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 2400);
-        return rv;
-    }
 
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);

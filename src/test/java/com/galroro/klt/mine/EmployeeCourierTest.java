@@ -44,7 +44,7 @@ public class EmployeeCourierTest {
     private static void frames(RecyclerView rv) throws Exception {
         Host.settle();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        AddressTest.laidOut(rv);
+        Host.laidOut(rv);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.galroro.klt.mine;
 
+import static com.galroro.klt.host.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,9 +25,6 @@ public class ShopEditTest {
         return Host.next();
     }
 
-    private static String text(Activity a, int id) {
-        return ((EditText) a.findViewById(id)).getText().toString();
-    }
 
     /** Job: a shop owner edits the shop's name and address from Mine and sees them read back. */
     @Test

@@ -1,5 +1,6 @@
 package com.galroro.klt.parter;
 
+import static com.galroro.klt.host.Host.text;
 import static com.galroro.klt.parter.Steps.PW;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +14,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,9 +56,6 @@ public class GroupTest {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
-    private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     /** Picks a category two levels down: taps on the first wheel, then on the second, then confirm. */
     private static void category(int first, int second) throws Exception {

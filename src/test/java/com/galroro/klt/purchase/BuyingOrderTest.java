@@ -1,5 +1,6 @@
 package com.galroro.klt.purchase;
 
+import static com.galroro.klt.host.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.app.DialogFragment;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,9 +51,6 @@ public class BuyingOrderTest {
         }
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     /** Job: a buyer near a seller finds the shop, filters its goods, opens one, orders 2; the order and stock follow. */
     @Test

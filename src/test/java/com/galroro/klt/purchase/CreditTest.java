@@ -1,12 +1,13 @@
 package com.galroro.klt.purchase;
 
+import static com.galroro.klt.host.Host.text;
 import static com.galroro.klt.purchase.OrdersParties.creditGroup;
 import static com.galroro.klt.purchase.OrdersParties.goods;
 import static com.galroro.klt.purchase.OrdersParties.order;
 import static com.galroro.klt.purchase.OrdersParties.seller;
 import static com.galroro.klt.purchase.OrdersScreens.page;
 import static com.galroro.klt.purchase.OrdersScreens.payWith;
-import static com.galroro.klt.purchase.OrdersScreens.returnResult;
+import static com.galroro.klt.host.Host.returnResult;
 import static com.galroro.klt.purchase.OrdersScreens.row;
 import static com.galroro.klt.purchase.OrdersScreens.rowTexts;
 import static com.galroro.klt.purchase.OrdersScreens.rowWith;
@@ -46,9 +47,6 @@ public class CreditTest {
         return credit;
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     /**
      * Job: a shop user picks the supplier, ticks two of its credit orders, sees their sum next to

@@ -3,7 +3,6 @@ package com.galroro.klt.purchase;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,7 +17,6 @@ import com.galroro.klt.ui.purchase.PurchaseOrderListActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -66,15 +64,6 @@ final class OrdersScreens {
         return rv.getChildAt(position);
     }
 
-    /** Android hands a finished screen's result to the screen that asked for it. */
-    static void returnResult(Activity caller, Activity finished) throws Exception {
-        Intent asked;
-        do {
-            asked = shadowOf(caller).getNextStartedActivityForResult().intent;
-        } while (asked.getComponent() == null);
-        shadowOf(caller).receiveResult(asked, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        Host.settle();
-    }
 
     static int rows(Activity screen) {
         RecyclerView rv = screen.findViewById(R.id.list_rv);

@@ -10,7 +10,7 @@ import static com.galroro.klt.purchase.OrdersParties.order;
 import static com.galroro.klt.purchase.OrdersParties.seller;
 import static com.galroro.klt.purchase.OrdersParties.sellerOrder;
 import static com.galroro.klt.purchase.OrdersScreens.openOrders;
-import static com.galroro.klt.purchase.OrdersScreens.returnResult;
+import static com.galroro.klt.host.Host.returnResult;
 import static com.galroro.klt.purchase.OrdersScreens.row;
 import static com.galroro.klt.purchase.OrdersScreens.rowTexts;
 import static com.galroro.klt.purchase.OrdersScreens.rowWith;

@@ -8,7 +8,7 @@ import static com.galroro.klt.purchase.OrdersScreens.nextOrders;
 import static com.galroro.klt.purchase.OrdersScreens.openOrders;
 import static com.galroro.klt.purchase.OrdersScreens.page;
 import static com.galroro.klt.purchase.OrdersScreens.payWith;
-import static com.galroro.klt.purchase.OrdersScreens.returnResult;
+import static com.galroro.klt.host.Host.returnResult;
 import static com.galroro.klt.purchase.OrdersScreens.row;
 import static com.galroro.klt.purchase.OrdersScreens.shows;
 import static com.galroro.klt.purchase.OrdersScreens.startServices;

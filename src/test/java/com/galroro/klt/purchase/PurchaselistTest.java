@@ -1,9 +1,10 @@
 package com.galroro.klt.purchase;
 
+import static com.galroro.klt.host.Host.text;
 import static com.galroro.klt.purchase.OrdersParties.creditGroup;
 import static com.galroro.klt.purchase.OrdersParties.goods;
 import static com.galroro.klt.purchase.OrdersParties.seller;
-import static com.galroro.klt.purchase.OrdersScreens.returnResult;
+import static com.galroro.klt.host.Host.returnResult;
 import static com.galroro.klt.purchase.OrdersScreens.row;
 import static com.galroro.klt.purchase.OrdersScreens.rowTexts;
 import static com.galroro.klt.purchase.OrdersScreens.rowWith;
@@ -15,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
@@ -39,9 +39,6 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class PurchaselistTest {
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     /** Adds a goods line: searches the supplier's goods, types the quantity and remark, 购 or 退. */
     private static void addLine(Activity edit, String goods, String quantity, boolean giveBack, String remark) throws Exception {

@@ -1,5 +1,6 @@
 package com.galroro.klt.sales;
 
+import static com.galroro.klt.host.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.view.ViewGroup;
 import android.app.DialogFragment;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,9 +40,6 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "h1200dp")
 public class CreditReceiptTest {
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     /** A seller with a partner buyer who owes two credit orders (20 and 30); the seller is logged in on the credit list. */
     private static SalesOrderCreditListActivity creditList(String seller, String buyer) throws Exception {

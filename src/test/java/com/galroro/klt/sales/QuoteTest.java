@@ -1,10 +1,10 @@
 package com.galroro.klt.sales;
 
 import static com.galroro.klt.sales.SalesScreens.content;
-import static com.galroro.klt.sales.SalesScreens.returnResult;
+import static com.galroro.klt.host.Host.returnResult;
 import static com.galroro.klt.sales.SalesScreens.rows;
 import static com.galroro.klt.sales.SalesScreens.salesMenu;
-import static com.galroro.klt.sales.SalesScreens.text;
+import static com.galroro.klt.host.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;

@@ -7,7 +7,7 @@ import static com.galroro.klt.sales.SalesScreens.rows;
 import static com.galroro.klt.sales.SalesScreens.salesTab;
 import static com.galroro.klt.sales.SalesScreens.shown;
 import static com.galroro.klt.sales.SalesScreens.tab;
-import static com.galroro.klt.sales.SalesScreens.text;
+import static com.galroro.klt.host.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -3,7 +3,7 @@ package com.galroro.klt.sales;
 import static com.galroro.klt.sales.SalesScreens.chooseInDialog;
 import static com.galroro.klt.sales.SalesScreens.rows;
 import static com.galroro.klt.sales.SalesScreens.salesTab;
-import static com.galroro.klt.sales.SalesScreens.text;
+import static com.galroro.klt.host.Host.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

@@ -1,5 +1,6 @@
 package com.galroro.klt.sales;
 
+import static com.galroro.klt.host.Host.laidOut;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +8,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
@@ -19,7 +19,6 @@ import com.galroro.klt.ui.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the selling tests (issue 8) do on screens: tabs, menus, lists, choice dialogs, results. */
@@ -71,15 +70,7 @@ final class SalesScreens {
         return laidOut(screen.findViewById(R.id.list_rv)).getChildAt(0);
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 10000);
-        return list;
-    }
 
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
 
     /** Picks an entry of the single-choice dialog last shown and confirms it. */
     static void chooseInDialog(int index) throws Exception {
@@ -89,13 +80,4 @@ final class SalesScreens {
         Host.settle();
     }
 
-    /** Hands the result a finished screen set back to the screen that started it for a result. */
-    static void returnResult(Activity caller, Activity callee) throws Exception {
-        ShadowActivity.IntentForResult asked;
-        do {
-            asked = shadowOf(caller).getNextStartedActivityForResult();
-        } while (asked.intent.getComponent() == null);
-        shadowOf(caller).receiveResult(asked.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-        Host.settle();
-    }
 }

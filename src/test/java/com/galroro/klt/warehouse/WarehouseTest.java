@@ -1,14 +1,13 @@
 package com.galroro.klt.warehouse;
 
+import static com.galroro.klt.host.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,9 +51,6 @@ public class WarehouseTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static void choose(String label) throws Exception {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -69,10 +65,7 @@ public class WarehouseTest {
     }
 
     private static RecyclerView rows(Activity a) {
-        RecyclerView rv = a.findViewById(R.id.list_rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 5000);
-        return rv;
+        return Host.laidOut(a.findViewById(R.id.list_rv));
     }
 
     @SuppressWarnings("unchecked")
