@@ -13,6 +13,7 @@ import android.app.DialogFragment;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -23,6 +24,7 @@ import com.galroro.klt.ui.MainActivity;
 import com.galroro.klt.ui.parter.ParterChatChooseParterActivity;
 import com.galroro.klt.ui.sales.SaleOrdeCreditReceiptActivity;
 import com.galroro.klt.ui.sales.SalesOrderCreditListActivity;
+import com.galroro.klt.viewmodel.sales.SalesOrderCreditListViewModel;
 import com.king.zxing.util.CodeUtils;
 
 import org.junit.Test;
@@ -65,6 +67,11 @@ public class CreditReceiptTest {
         Host.idleUntil(() -> partners.getChildCount() > 0);
         partners.getChildAt(0).performClick();
         SellerAccounts.deliver(credit, choose);
+    }
+
+    /** The owed total the credit list last got from the server (its confirm checks this). */
+    private static double owed(SalesOrderCreditListActivity credit) {
+        return ViewModelProviders.of(credit).get(SalesOrderCreditListViewModel.class).getSalesCreditOrderListTotalReportResultMLD().getValue().getAmount();
     }
 
     /** What the receipt's QR code holds (null before it shows one). */
@@ -130,12 +137,15 @@ public class CreditReceiptTest {
         assertEquals(null, Host.started());
 
         chooseBuyer(credit);
+        Host.idleUntil(() -> owed(credit) == 50);
+        Host.settle();
         credit.findViewById(R.id.choosebegindate_tv).performClick();
         Host.settle();
         View dlg = ((DialogFragment) credit.getFragmentManager().findFragmentByTag("ChooseDateDialog")).getDialog().getWindow().getDecorView();
         ((ViewGroup) dlg.findViewById(R.id.datePickerView)).getChildAt(0).performClick();
         dlg.findViewById(R.id.confirm_btn).performClick();
-        Host.idleUntil(() -> orders.getChildCount() == 0);
+        Host.idleUntil(() -> orders.getChildCount() == 0 && owed(credit) == 0);
+        ShadowToast.reset();
         credit.findViewById(R.id.confirm_btn).performClick();
         assertEquals("欠款金额为0，无需收款", ShadowToast.getTextOfLatestToast());
         assertEquals(null, Host.started());
