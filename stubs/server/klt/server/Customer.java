@@ -171,8 +171,8 @@ class Customer {
             if (v.getString("name") == null) v.put("name", r.getString("goodsName"));
             List<JSONObject> checks = c.s.find("checkRecord", k -> k.getLongValue("effectId") == r.getLongValue("id")
                     && k.getIntValue("type") == c.i("type"));
-            if (!"equipment".equals(table) || !v.containsKey("statusDesc"))
-                v.put("statusDesc", checks.isEmpty() ? "未盘点" : checks.get(checks.size() - 1).getIntValue("status") == 1 ? "异常" : "正常");
+            if (!checks.isEmpty()) v.put("statusDesc", checks.get(checks.size() - 1).getIntValue("status") == 1 ? "异常" : "正常");
+            else v.putIfAbsent("statusDesc", "未盘点");
             return v;
         });
         return c.page(list);

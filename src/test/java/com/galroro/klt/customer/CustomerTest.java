@@ -168,6 +168,33 @@ public class CustomerTest {
         assertEquals("客户乙", text(purchaseList, R.id.choosecustomer_tv));
     }
 
+    /**
+     * Job: a shop's salesman (an employee with the salesman's role) logs in on the business home,
+     * taps its customer tile, adds a customer and opens it from the list.
+     */
+    @Test
+    public void salesmanReachesCustomersFromBusinessHome() throws Exception {
+        Api owner = Shop.owner("13100000061", "店主");
+        long shopId = owner.post("/auth/login", new JSONObject()).getJSONObject("data").getJSONObject("shop").getLongValue("id");
+        long userId = Api.register("13100000062", "secret1", "业务员甲").post("/auth/login", new JSONObject()).getJSONObject("data").getLongValue("userId");
+        owner.post("/userRole/addUserRole", JSONObject.parseObject("{userId:" + userId + ",shopId:" + shopId + ",roleId:2}"));
+
+        Host.login("13100000062", "secret1").findViewById(R.id.customer_manage_itb).performClick();
+        ActivityController<CustomerListActivity> list = Shop.open();
+        list.get().findViewById(R.id.customer_add_iv).performClick();
+        CustomerEditActivity edit = Host.next();
+        type(edit, R.id.username_et, "客户辛");
+        type(edit, R.id.userphone_et, "13912345678");
+        type(edit, R.id.useridcard_et, "110101199001011234");
+        edit.findViewById(R.id.baseinfo_btn).performClick();
+        Host.settle();
+        assertEquals(edit.getString(R.string.confirm_success), Shop.toast());
+        edit.finish();
+        Shop.back(list);
+        row(list.get(), 0).performClick();
+        assertEquals("客户辛", text(Host.next(), R.id.username_et));
+    }
+
     /** Job: the seller sets the customer's visit plan (map tap, weekly on Wednesday at 09:00), then stops it. */
     @Test
     public void sellerSetsAndStopsVisitPlan() throws Exception {
@@ -341,7 +368,7 @@ public class CustomerTest {
     /**
      * Job: the seller checks a display by its scanned code with a live photo and marks it
      * abnormal; without a description the code's message shows, with one it is saved, and the
-     * stock-check list (displays tab) shows it abnormal.
+     * stock-check list (displays tab) shows it abnormal; so does a device checked as abnormal.
      */
     @Test
     public void sellerRecordsAbnormalStockCheck() throws Exception {
@@ -360,17 +387,16 @@ public class CustomerTest {
         shelf.put("settleTypeId", 1);
         seller.post("/customer/addShelves", shelf);
 
+        JSONObject device = new JSONObject();
+        device.put("customerId", customerId);
+        device.put("name", "冰柜");
+        device.put("status", 1);
+        seller.post("/customer/addEquipment", device);
+
         edit.findViewById(R.id.inventory_tv).performClick();
         ActivityController<CustomerInventoryListActivity> list = Shop.open();
-        list.get().findViewById(R.id.inventory_add_iv).performClick();
-        Activity check = Host.next();
-        check.findViewById(R.id.scan_iv).performClick();
-        Shop.scan(check, "SH-B2");
+        Activity check = abnormalCheck(list, "SH-B2");
         assertEquals("可乐", text(check, R.id.code_tv));
-        check.findViewById(R.id.livephoto_iv).performClick();
-        Shop.pickPhoto(check);
-        check.findViewById(R.id.status_sw).performClick();
-        Host.settle();
         check.findViewById(R.id.confirm_btn).performClick();
         Host.settle();
         assertEquals(check.getString(R.string.customer_activity_customer_inventory_edit_status_wrong_description_isnull_prompt), Shop.toast());
@@ -387,9 +413,37 @@ public class CustomerTest {
         View first = row(list.get(), 0);
         assertEquals("SH-B2", text(first, R.id.inventory_code_tv));
         assertEquals("异常", text(first, R.id.status_tv));
+
+        // A device checked as abnormal shows so in the devices tab.
+        tabs.getTabAt(0).select();
+        Host.settle();
+        assertEquals("正常", text(row(list.get(), 0), R.id.status_tv));
+        check = abnormalCheck(list, text(row(list.get(), 0), R.id.inventory_code_tv));
+        type(check, R.id.description_et, "门关不严");
+        check.findViewById(R.id.confirm_btn).performClick();
+        Host.settle();
+        check.finish();
+        Shop.back(list);
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        Host.settle();
+        assertEquals("异常", text(row(list.get(), 0), R.id.status_tv));
         list.get().finish();
         Host.returnResult(edit, list.get());
         assertFalse(text(edit, R.id.inventory_tv).equals("未盘点"));
+    }
+
+    /** Opens a stock check from the list: the target by its scanned code, a live photo, switched to abnormal. */
+    static Activity abnormalCheck(ActivityController<CustomerInventoryListActivity> list, String code) throws Exception {
+        list.get().findViewById(R.id.inventory_add_iv).performClick();
+        Activity check = Host.next();
+        check.findViewById(R.id.scan_iv).performClick();
+        Shop.scan(check, code);
+        check.findViewById(R.id.livephoto_iv).performClick();
+        Shop.pickPhoto(check);
+        check.findViewById(R.id.status_sw).performClick();
+        Host.settle();
+        return check;
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -114,7 +115,8 @@ public class WarehouseTest {
     /**
      * Job: a shop owner adds a warehouse (name, contact from the shop's employees, address by a
      * map tap and a detail), adds two SKUs to it, edits one and renames the warehouse; the
-     * warehouse list and the SKU list read them back, and a scanned code finds its SKU.
+     * warehouse list and the SKU list read them back (each row shows its SKU), and a scanned
+     * code finds its SKU.
      */
     @Test
     public void ownerKeepsWarehouseAndSkus() throws Exception {
@@ -147,6 +149,11 @@ public class WarehouseTest {
         addSku(detail.get(), "690100000002", "橙汁");
         Shop.pull(detail.get());
         assertEquals(2, rows(detail.get()).getAdapter().getItemCount());
+        View juice = rows(detail.get()).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("690100000002", text(juice, R.id.skucode_tv));
+        assertEquals("橙汁", text(juice, R.id.skucname_tv));
+        assertEquals("240", text(juice, R.id.stockqty_tv));
+        assertEquals("矿泉水", text(rows(detail.get()).findViewHolderForAdapterPosition(1).itemView, R.id.skucname_tv));
 
         rows(detail.get()).findViewHolderForAdapterPosition(1).itemView.performClick();
         Activity sku = Host.next();

@@ -72,6 +72,12 @@ public class WarehouseDetailActivity extends BaseActivity<WarehouseDetailViewMod
         adapter.setViewHolderCallback(new BaseAdapter.Callback<WarehouseSkuListResult.WarehouseSkuRecord>() {
             @Override
             public void setViewHolder(BaseViewHolder holder, WarehouseSkuListResult.WarehouseSkuRecord item) {
+                ActivityWarehouseDetailItemBinding row = (ActivityWarehouseDetailItemBinding) holder.getBinding();
+                row.skucodeTv.setText(item.getSkuCode());
+                row.skucnameTv.setText(item.getSkuName());
+                row.stockqtyTv.setText(item.getSkuStock());
+                row.unitTv.setText(item.getSkuUnitDesc());
+                row.sellpriceTv.setText(item.getSkuPrice());
                 // Items with an empty image path skip Glide and keep whatever the layout shows.
                 if(!TextUtils.isEmpty(item.getSkuImg())){
                     Glide.with(holder.itemView).load(C.url.oss + item.getSkuImg()).into((ImageView)holder.itemView.findViewById(R.id.goodsimage_iv));

@@ -30,10 +30,10 @@ public class BusinessHomeViewModel extends BaseViewModel<String> implements Base
     @Override
     public void onFormItemClick(View view) {
         int id  = view.getId();
-        // Only this item is handled, and it opens the system message list. Clicks on other views
-        // are ignored.
+        // Only this item is handled, and it opens the customer list. Clicks on other views are
+        // ignored.
         if (id == R.id.customer_manage_itb) {
-            ARouter.getInstance().build("/Message/SystemMessageListActivity").navigation();
+            ARouter.getInstance().build("/Customer/CustomerListActivity").navigation();
         }
     }
 
