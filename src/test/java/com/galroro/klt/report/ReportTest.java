@@ -1,6 +1,7 @@
 package com.galroro.klt.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -21,10 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
 
-    /** Job: a seller opens the sales report (roleType 1) and its chart holds the sum of the shop's orders. */
+    /**
+     * Job: a seller opens the sales report (roleType 1) and its chart holds the sum of the shop's
+     * orders by day; from the menu, the buyers' report shows each buyer's name and sum.
+     */
     @Test
     public void salesReportChartSumsTheShopsOrders() throws Exception {
         Api seller = Api.register("13200000001", "secret1", "李卖");
@@ -39,6 +45,7 @@ public class ReportTest {
                 .getJSONObject("data").getJSONArray("records").getJSONObject(0).getLongValue("id");
         buyer.post("/purchaseNeeds/placeOrder", JSONObject.parseObject("{goodsId:" + goodsId + ",goodsNum:2}"));
         buyer.post("/purchaseNeeds/placeOrder", JSONObject.parseObject("{goodsId:" + goodsId + ",goodsNum:3}"));
+        Api.register("13200000003", "secret1", "赵买").post("/purchaseNeeds/placeOrder", JSONObject.parseObject("{goodsId:" + goodsId + ",goodsNum:1}"));
 
         Host.login("13200000001", "secret1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
@@ -46,7 +53,8 @@ public class ReportTest {
         ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
         Host.settle();
 
-        assertEquals("销售报表", ((TitleBar) report.findViewById(R.id.title_bar)).getTitleView().getText().toString());
+        TitleBar title = report.findViewById(R.id.title_bar);
+        assertEquals("销售报表", title.getTitleView().getText().toString());
         BarChart chart = report.findViewById(R.id.report_bc);
         float sum = 0;
         for (IBarDataSet set : chart.getData().getDataSets()) {
@@ -54,6 +62,17 @@ public class ReportTest {
                 sum += entry.getY();
             }
         }
-        assertEquals(62.5f, sum, 0.001f);
+        assertEquals(75f, sum, 0.001f);
+        assertEquals("1日", chart.getXAxis().getValueFormatter().getFormattedValue(0));
+
+        title.getRightView().performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.report_sales_yuedumaijiaxiaoshoue).performClick();
+        Host.settle();
+        List<BarEntry> bars = ((BarDataSet) chart.getData().getDataSets().get(0)).getEntries();
+        assertEquals("王买", chart.getXAxis().getValueFormatter().getFormattedValue(0));
+        assertEquals(62.5f, bars.get(0).getY(), 0.001f);
+        assertEquals("赵买", chart.getXAxis().getValueFormatter().getFormattedValue(1));
+        assertEquals(12.5f, bars.get(1).getY(), 0.001f);
     }
 }

@@ -30,13 +30,13 @@ public class RegistActivity extends BaseActivity<RegistViewModel, ActivityRegist
     protected void initViewModel() {
         viewDataBinding.setModel(viewModel);
         // The screen opens either normally or from an invite link carrying the query parameters
-        // ic, nm and id.
+        // ic, nm and id (the link the Mine tab shares carries no nm or id).
         Uri uri = getIntent().getData();
         // invite link: prefill the invite code and show the inviter's name
         if (uri != null && !TextUtils.isEmpty(uri.getQueryParameter("ic"))){
             String inviteCode = uri.getQueryParameter("ic");
             String name = uri.getQueryParameter("nm");
-            int shopId = Integer.parseInt(uri.getQueryParameter("id"));
+            int shopId = TextUtils.isEmpty(uri.getQueryParameter("id")) ? 0 : Integer.parseInt(uri.getQueryParameter("id"));
             // The code is written into the current RegistIO and set back, so observers and the
             // binding see the change.
             RegistIO io = viewModel.getDefaultMLD().getValue();

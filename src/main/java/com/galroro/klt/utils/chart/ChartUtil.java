@@ -126,13 +126,13 @@ public class ChartUtil {
                 BarEntry entry = new BarEntry(i, (float) (commonReportResult.getList().get(i).getAmount()));
                 yValues.add(entry);
                 //x轴上的值
-                String[] dataStrings = commonReportResult.getList().get(i).getName().split("-");
-                String dataString = "";
-                //通过日期的段数，判断需要显示到月还是日
-                if (dataStrings.length > 2) {
+                String dataString = commonReportResult.getList().get(i).getName();
+                String[] dataStrings = dataString.split("-");
+                //通过日期的段数，判断需要显示到月还是日；不是日期的（买家、业务员的名字）原样显示
+                if (dataString.matches("\\d+-\\d+-\\d+")) {
                     //显示到date
                     dataString = Integer.parseInt(dataStrings[2]) + "日";
-                } else {
+                } else if (dataString.matches("\\d+-\\d+")) {
                     //显示到月
                     dataString = Integer.parseInt(dataStrings[1]) + "月";
                 }
