@@ -96,6 +96,11 @@ public class CustomerTest {
     /** A seller adds a customer (name, phone, ID card) from the list and saves: the edit screen stays open. */
     CustomerEditActivity savedCustomer(String seller, String name) throws Exception {
         customerChooser(seller).get().findViewById(R.id.customer_add_iv).performClick();
+        return addCustomer(name);
+    }
+
+    /** The customer list's add opened the edit screen: name, phone and ID card are typed and saved. */
+    static CustomerEditActivity addCustomer(String name) throws Exception {
         CustomerEditActivity edit = Host.next();
         type(edit, R.id.username_et, name);
         type(edit, R.id.userphone_et, "13912345678");
@@ -182,12 +187,7 @@ public class CustomerTest {
         Host.login("13100000062", "secret1").findViewById(R.id.customer_manage_itb).performClick();
         ActivityController<CustomerListActivity> list = Shop.open();
         list.get().findViewById(R.id.customer_add_iv).performClick();
-        CustomerEditActivity edit = Host.next();
-        type(edit, R.id.username_et, "客户辛");
-        type(edit, R.id.userphone_et, "13912345678");
-        type(edit, R.id.useridcard_et, "110101199001011234");
-        edit.findViewById(R.id.baseinfo_btn).performClick();
-        Host.settle();
+        CustomerEditActivity edit = addCustomer("客户辛");
         assertEquals(edit.getString(R.string.confirm_success), Shop.toast());
         edit.finish();
         Shop.back(list);
