@@ -40,6 +40,15 @@ import java.util.Arrays;
 public class PurchaselistTest {
 
 
+    /** Chooses the supplier from the form's supplier list. */
+    private static void chooseSupplier(Activity edit, String supplier) throws Exception {
+        edit.findViewById(R.id.chooseshop_tv).performClick();
+        Activity suppliers = Host.next();
+        Host.idleUntil(() -> rows(suppliers) > 0);
+        rowWith(suppliers, supplier).performClick();
+        returnResult(edit, suppliers);
+    }
+
     /** Adds a goods line: searches the supplier's goods, types the quantity and remark, 购 or 退. */
     private static void addLine(Activity edit, String goods, String quantity, boolean giveBack, String remark) throws Exception {
         edit.findViewById(R.id.add_iv).performClick();
@@ -80,11 +89,7 @@ public class PurchaselistTest {
         MainActivity main = Host.login("13700000502", "secret1");
         main.findViewById(R.id.setting_iv).performClick();
         PurchasePurchaselistEditActivity edit = Host.next();
-        edit.findViewById(R.id.chooseshop_tv).performClick();
-        Activity suppliers = Host.next();
-        Host.idleUntil(() -> rows(suppliers) > 0);
-        rowWith(suppliers, "供货商0501").performClick();
-        returnResult(edit, suppliers);
+        chooseSupplier(edit, "供货商0501");
         assertEquals("供货商0501", text(edit, R.id.chooseshop_tv));
 
         addLine(edit, "橙汁0501", "3", false, "冷藏");
@@ -128,11 +133,7 @@ public class PurchaselistTest {
         PurchasePurchaselistEditActivity edit = Host.next();
         edit.findViewById(R.id.add_iv).performClick();
         assertEquals(edit.getString(R.string.purchase_activity_purchaselist_edit_chooseshop_prompt), ShadowToast.getTextOfLatestToast());
-        edit.findViewById(R.id.chooseshop_tv).performClick();
-        Activity suppliers = Host.next();
-        Host.idleUntil(() -> rows(suppliers) > 0);
-        rowWith(suppliers, "供货商0511").performClick();
-        returnResult(edit, suppliers);
+        chooseSupplier(edit, "供货商0511");
         edit.findViewById(R.id.confirm_btn).performClick();
         assertEquals(edit.getString(R.string.purchase_activity_purchaselist_edit_goodschoose_prompt), ShadowToast.getTextOfLatestToast());
 
