@@ -25,6 +25,15 @@ public final class Api {
         this.token = token;
     }
 
+    /** A request body of the given key/value pairs, in their order. */
+    public static JSONObject body(Object... kv) {
+        JSONObject o = new JSONObject(true);
+        for (int i = 0; i < kv.length; i += 2) {
+            o.put((String) kv[i], kv[i + 1]);
+        }
+        return o;
+    }
+
     /** Registers through /common/sms and /auth/register, then logs in; returns that user's session. */
     public static Api register(String phone, String password, String name) throws Exception {
         call("GET", "/common/sms?purpose=register_sendsms&phone=" + phone, null, null);

@@ -1,5 +1,6 @@
 package com.galroro.klt.parter;
 
+import static com.galroro.klt.host.Api.body;
 import static com.galroro.klt.parter.Steps.PW;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,23 +45,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
-    private static JSONObject io(Object... kv) {
-        JSONObject o = new JSONObject();
-        for (int i = 0; i < kv.length; i += 2) o.put((String) kv[i], kv[i + 1]);
-        return o;
-    }
-
     /** a and b become partners (b accepts a's application). */
     static void partners(Api a, Api b, String bPhone) throws Exception {
-        a.post("/partner/addPartnerApply", io("userId", Steps.id(a, bPhone), "applyType", 2));
+        a.post("/partner/addPartnerApply", body("userId", Steps.id(a, bPhone), "applyType", 2));
         int applyId = b.post("/partner/partnerApplyList", new JSONObject()).getJSONObject("data")
                 .getJSONArray("records").getJSONObject(0).getIntValue("id");
-        b.post("/partner/audit", io("id", applyId, "status", 1));
+        b.post("/partner/audit", body("id", applyId, "status", 1));
     }
 
     /** holder makes a group (no audit) and returns its id as the group list shows it. */
     static int group(Api holder, String name) throws Exception {
-        holder.post("/partner/saveOrUpdatePartnerGroup", io("name", name, "userTypeId", 1));
+        holder.post("/partner/saveOrUpdatePartnerGroup", body("name", name, "userTypeId", 1));
         for (Object g : holder.post("/partner/findPartnerGroupListPage", new JSONObject()).getJSONObject("data").getJSONArray("records"))
             if (name.equals(((JSONObject) g).getString("name"))) return ((JSONObject) g).getIntValue("id");
         throw new AssertionError("no group " + name);
@@ -151,7 +146,7 @@ public class ChatTest {
         partners(a, c, "13500000303");
         int friends = group(a, "老友群");
         group(a, "聊天群");
-        b.post("/partner/addPartnerApply", io("applyType", 3, "groupId", friends));
+        b.post("/partner/addPartnerApply", body("applyType", 3, "groupId", friends));
         group(b, "客户群");
 
         ParterGroupMemberListActivity list = members("13500000301", "老友群");
@@ -190,7 +185,7 @@ public class ChatTest {
     public void locationCard() throws Exception {
         Api a = Api.register("13500000341", PW, "看图人");
         Api b = Api.register("13500000342", PW, "发位置人");
-        b.post("/partner/addPartnerApply", io("applyType", 3, "groupId", group(a, "地图群")));
+        b.post("/partner/addPartnerApply", body("applyType", 3, "groupId", group(a, "地图群")));
 
         ParterGroupMemberListActivity list = members("13500000341", "地图群");
         Steps.row(list.findViewById(R.id.list_rv), "发位置人").findViewById(R.id.chat_iv).performClick();
@@ -225,9 +220,9 @@ public class ChatTest {
     /** Makes the user a shop owner (certified, upgraded) with one goods item on sale. */
     static void shopWithGoods(Api owner, String phone, String shop, String goods) throws Exception {
         String idCard = "1350000" + "1990" + phone.substring(7) + "000";
-        owner.post("/auth/certification", io("realName", "店主", "idCard", idCard, "idCardFront", "f.jpg", "idCardBack", "b.jpg"));
-        owner.post("/auth/levelRisen", io("idCard", idCard, "shop", io("name", shop, "code", idCard.substring(10))));
-        owner.post("/sellGoods/addGoods", io("goodsName", goods, "categoryId", 111, "skuUnitId", 1, "price", "3.5", "stock", "20"));
+        owner.post("/auth/certification", body("realName", "店主", "idCard", idCard, "idCardFront", "f.jpg", "idCardBack", "b.jpg"));
+        owner.post("/auth/levelRisen", body("idCard", idCard, "shop", body("name", shop, "code", idCard.substring(10))));
+        owner.post("/sellGoods/addGoods", body("goodsName", goods, "categoryId", 111, "skuUnitId", 1, "price", "3.5", "stock", "20"));
     }
 
     /** Job: a shop sends a goods card from its goods; the buyer sees it and opens the goods. */
@@ -236,7 +231,7 @@ public class ChatTest {
         Api shop = Api.register("13500000311", PW, "店家");
         Api buyer = Api.register("13500000312", PW, "买家");
         shopWithGoods(shop, "13500000311", "小卖部", "可乐");
-        buyer.post("/partner/addPartnerApply", io("applyType", 3, "groupId", group(shop, "熟客群")));
+        buyer.post("/partner/addPartnerApply", body("applyType", 3, "groupId", group(shop, "熟客群")));
 
         ParterGroupMemberListActivity list = members("13500000311", "熟客群");
         Steps.row(list.findViewById(R.id.list_rv), "买家").findViewById(R.id.chat_iv).performClick();
@@ -261,8 +256,8 @@ public class ChatTest {
         Api shop = Api.register("13500000321", PW, "供货商");
         Api buyer = Api.register("13500000322", PW, "采购员");
         shopWithGoods(shop, "13500000321", "批发部", "矿泉水");
-        buyer.post("/partner/addPartnerApply", io("applyType", 3, "groupId", group(shop, "采购群")));
-        buyer.post("/purchaseNeeds/publish", io("needsContent", "求购矿泉水100箱", "lessAmount", "100", "highAmount", "500",
+        buyer.post("/partner/addPartnerApply", body("applyType", 3, "groupId", group(shop, "采购群")));
+        buyer.post("/purchaseNeeds/publish", body("needsContent", "求购矿泉水100箱", "lessAmount", "100", "highAmount", "500",
                 "startTime", "2026-01-01 00:00:00", "expirationTime", "2030-01-01 00:00:00"));
 
         ParterGroupMemberListActivity list = members("13500000321", "采购群");
@@ -293,7 +288,7 @@ public class ChatTest {
         shopWithGoods(shop, "13500000331", "便利店", "薯片");
         long goodsId = shop.post("/sellPurchaseOffer/findGoodsChoosePage", new JSONObject()).getJSONObject("data")
                 .getJSONArray("records").getJSONObject(0).getLongValue("id");
-        buyer.post("/purchaseNeeds/placeOrder", io("goodsId", goodsId, "goodsNum", 2));
+        buyer.post("/purchaseNeeds/placeOrder", body("goodsId", goodsId, "goodsNum", 2));
 
         MainActivity main = Steps.login("13500000332");
         Steps.tab(main, R.id.navigation_home).getView().findViewById(R.id.buyorder_iv).performClick();

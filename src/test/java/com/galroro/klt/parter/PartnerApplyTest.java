@@ -1,5 +1,6 @@
 package com.galroro.klt.parter;
 
+import static com.galroro.klt.host.Api.body;
 import static com.galroro.klt.parter.Steps.PW;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.galroro.klt.R;
 import com.galroro.klt.host.Api;
 import com.galroro.klt.host.Host;
@@ -26,10 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PartnerApplyTest {
 
     private static void apply(Api from, int toUserId) throws Exception {
-        JSONObject io = new JSONObject();
-        io.put("userId", toUserId);
-        io.put("applyType", 2);
-        from.post("/partner/addPartnerApply", io);
+        from.post("/partner/addPartnerApply", body("userId", toUserId, "applyType", 2));
     }
 
     /** The partners the user has, as the add-partner screen's "existing partner" chooser lists them. */

@@ -1,5 +1,6 @@
 package com.galroro.klt.parter;
 
+import static com.galroro.klt.host.Api.body;
 import static com.galroro.klt.parter.Steps.PW;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.galroro.klt.R;
 import com.galroro.klt.host.Api;
 import com.galroro.klt.host.Host;
@@ -41,10 +41,7 @@ public class PartnerDetailTest {
         int g1 = ChatTest.group(a, "一组");
         int g2 = ChatTest.group(a, "二组");
         for (int g : new int[]{g1, g2}) {
-            JSONObject join = new JSONObject();
-            join.put("applyType", 3);
-            join.put("groupId", g);
-            b.post("/partner/addPartnerApply", join);
+            b.post("/partner/addPartnerApply", body("applyType", 3, "groupId", g));
         }
 
         ParterGroupMemberListActivity members = ChatTest.members("13500000401", "一组");
@@ -81,10 +78,7 @@ public class PartnerDetailTest {
         Api c = Api.register("13500000413", PW, "成员己");
         int g = ChatTest.group(a, "三组");
         for (Api m : new Api[]{b, c}) {
-            JSONObject join = new JSONObject();
-            join.put("applyType", 3);
-            join.put("groupId", g);
-            m.post("/partner/addPartnerApply", join);
+            m.post("/partner/addPartnerApply", body("applyType", 3, "groupId", g));
         }
         ParterParterDetailActivity detail = detail(ChatTest.members("13500000412", "三组"), "成员己");
         Steps.row(detail.findViewById(R.id.list_rv), "三组").findViewById(R.id.ingroupdelete_iv).performClick();

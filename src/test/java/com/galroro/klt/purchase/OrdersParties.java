@@ -1,5 +1,7 @@
 package com.galroro.klt.purchase;
 
+import static com.galroro.klt.host.Api.body;
+
 import com.alibaba.fastjson.JSONObject;
 import com.galroro.klt.host.Api;
 
@@ -9,14 +11,6 @@ import com.galroro.klt.host.Api;
  */
 final class OrdersParties {
     private OrdersParties() {
-    }
-
-    static JSONObject body(Object... kv) {
-        JSONObject o = new JSONObject(true);
-        for (int i = 0; i < kv.length; i += 2) {
-            o.put((String) kv[i], kv[i + 1]);
-        }
-        return o;
     }
 
     static long userId(Api user) throws Exception {

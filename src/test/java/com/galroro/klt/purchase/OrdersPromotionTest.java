@@ -1,6 +1,6 @@
 package com.galroro.klt.purchase;
 
-import static com.galroro.klt.purchase.OrdersParties.body;
+import static com.galroro.klt.host.Api.body;
 import static com.galroro.klt.purchase.OrdersParties.goods;
 import static com.galroro.klt.purchase.OrdersParties.seller;
 import static com.galroro.klt.purchase.OrdersScreens.page;

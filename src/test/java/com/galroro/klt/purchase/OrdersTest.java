@@ -1,7 +1,7 @@
 package com.galroro.klt.purchase;
 
+import static com.galroro.klt.host.Api.body;
 import static com.galroro.klt.purchase.OrdersParties.address;
-import static com.galroro.klt.purchase.OrdersParties.body;
 import static com.galroro.klt.purchase.OrdersParties.certified;
 import static com.galroro.klt.purchase.OrdersParties.creditGroup;
 import static com.galroro.klt.purchase.OrdersParties.dispatched;

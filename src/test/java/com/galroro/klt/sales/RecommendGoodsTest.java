@@ -1,5 +1,6 @@
 package com.galroro.klt.sales;
 
+import static com.galroro.klt.host.Api.body;
 import static com.galroro.klt.sales.SalesScreens.chooseInDialog;
 import static com.galroro.klt.sales.SalesScreens.content;
 import static com.galroro.klt.sales.SalesScreens.firstRow;
@@ -7,7 +8,6 @@ import static com.galroro.klt.host.Host.returnResult;
 import static com.galroro.klt.sales.SalesScreens.rows;
 import static com.galroro.klt.sales.SalesScreens.salesMenu;
 import static com.galroro.klt.host.Host.text;
-import static com.galroro.klt.sales.SalesShopUsers.o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -130,7 +130,7 @@ public class RecommendGoodsTest {
     @Test
     public void recommendationsByGroupAreUpdatedAndDeleted() throws Exception {
         Api seller = SalesShopUsers.seller("13800001061", "韩店主", "韩记");
-        long vip = SalesShopUsers.group(seller, o("name", "VIP客户", "userTypeId", 1));
+        long vip = SalesShopUsers.group(seller, body("name", "VIP客户", "userTypeId", 1));
         publish(seller, SalesShopUsers.goods(seller, "矿泉水", 2.0, 100), 0, "20", "3");
         publish(seller, SalesShopUsers.goods(seller, "可乐", 3.0, 100), vip, "30", "4");
 

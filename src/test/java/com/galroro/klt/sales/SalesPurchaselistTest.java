@@ -1,5 +1,6 @@
 package com.galroro.klt.sales;
 
+import static com.galroro.klt.host.Api.body;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,14 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class SalesPurchaselistTest {
-
-    private static JSONObject body(Object... kv) {
-        JSONObject o = new JSONObject();
-        for (int i = 0; i < kv.length; i += 2) {
-            o.put((String) kv[i], kv[i + 1]);
-        }
-        return o;
-    }
 
     private static String shown(View root) {
         return String.join(" | ", Host.texts(root));

@@ -1,5 +1,7 @@
 package com.galroro.klt.sales;
 
+import static com.galroro.klt.host.Api.body;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.galroro.klt.host.Api;
@@ -14,14 +16,8 @@ final class SalesShopUsers {
     private SalesShopUsers() {
     }
 
-    static JSONObject o(Object... kv) {
-        JSONObject j = new JSONObject(true);
-        for (int i = 0; i < kv.length; i += 2) j.put((String) kv[i], kv[i + 1]);
-        return j;
-    }
-
     static JSONObject firstRecord(Api who, String path, String key) throws Exception {
-        return who.post(path, o("current", 1, "size", 10, "model", o("key", key)))
+        return who.post(path, body("current", 1, "size", 10, "model", body("key", key)))
                 .getJSONObject("data").getJSONArray("records").getJSONObject(0);
     }
 
@@ -29,21 +25,21 @@ final class SalesShopUsers {
     static Api seller(String phone, String name, String shopName) throws Exception {
         String four = phone.substring(7);
         Api api = Api.register(phone, "pw" + four, name);
-        api.post("/auth/certification", o("realName", name, "idCard", "11010119900101" + four,
+        api.post("/auth/certification", body("realName", name, "idCard", "11010119900101" + four,
                 "idCardFront", "f.png", "idCardBack", "b.png"));
-        api.post("/auth/levelRisen", o("idCard", "11010119900101" + four, "shop", o("name", shopName, "code", "S" + four)));
+        api.post("/auth/levelRisen", body("idCard", "11010119900101" + four, "shop", body("name", shopName, "code", "S" + four)));
         return api;
     }
 
     /** Goods on sale (category 111 碳酸饮料, unit 个); their id as the shop's goods list shows it. */
     static long goods(Api seller, String name, double price, int stock) throws Exception {
-        seller.post("/sellGoods/addGoods", o("goodsName", name, "categoryId", 111, "categoryDesc", "碳酸饮料",
+        seller.post("/sellGoods/addGoods", body("goodsName", name, "categoryId", 111, "categoryDesc", "碳酸饮料",
                 "skuUnitId", 1, "skuUnitDesc", "个", "price", String.valueOf(price), "stock", String.valueOf(stock)));
         return firstRecord(seller, "/purchaseNeeds/findShopGoodsPage", name).getLongValue("id");
     }
 
     static void order(Api buyer, long goodsId, int num) throws Exception {
-        buyer.post("/purchaseNeeds/placeOrder", o("goodsId", goodsId, "goodsNum", num));
+        buyer.post("/purchaseNeeds/placeOrder", body("goodsId", goodsId, "goodsNum", num));
     }
 
     static long group(Api holder, JSONObject group) throws Exception {
@@ -53,17 +49,17 @@ final class SalesShopUsers {
 
     /** A buyer in the seller's group with 自动批结 on: its orders are credit orders, 待发货 at once. */
     static Api creditBuyer(Api seller, String phone, String name) throws Exception {
-        long group = group(seller, o("name", "批结客户" + phone.substring(7), "userTypeId", 1, "isAuto", 1, "tradeTimeId", 7));
+        long group = group(seller, body("name", "批结客户" + phone.substring(7), "userTypeId", 1, "isAuto", 1, "tradeTimeId", 7));
         Api buyer = Api.register(phone, "pw" + phone.substring(7), name);
-        buyer.post("/partner/addPartnerApply", o("applyType", 3, "groupId", group));
+        buyer.post("/partner/addPartnerApply", body("applyType", 3, "groupId", group));
         return buyer;
     }
 
     /** A registered user the owner adds as the shop's courier (SHOP_SEND), found by phone as the employee search finds users. */
     static void courier(Api owner, String phone, String name) throws Exception {
         Api.register(phone, "pw" + phone.substring(7), name);
-        long id = owner.post("/partner/findUsersByKey", o("key", phone)).getJSONArray("data").getJSONObject(0).getLongValue("id");
-        owner.post("/userRole/addUserRole", o("userId", id, "roleId", 3, "roleName", "配送员"));
+        long id = owner.post("/partner/findUsersByKey", body("key", phone)).getJSONArray("data").getJSONObject(0).getLongValue("id");
+        owner.post("/userRole/addUserRole", body("userId", id, "roleId", 3, "roleName", "配送员"));
     }
 
     /** Posts one of the app's IO objects as its screen would. */

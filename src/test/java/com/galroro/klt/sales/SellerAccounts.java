@@ -1,5 +1,6 @@
 package com.galroro.klt.sales;
 
+import static com.galroro.klt.host.Api.body;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -52,14 +53,6 @@ final class SellerAccounts {
         g.put("stock", String.valueOf(stock));
         g.put("skuCode", "C" + name.hashCode());
         seller.post("/sellGoods/addGoods", g);
-    }
-
-    private static JSONObject body(Object... kv) {
-        JSONObject o = new JSONObject();
-        for (int i = 0; i < kv.length; i += 2) {
-            o.put((String) kv[i], kv[i + 1]);
-        }
-        return o;
     }
 
     /** The id of the (other) user with that phone, as the caller's search finds it. */
