@@ -41,6 +41,8 @@ import com.galroro.klt.model.io.BasePageIO;
 import com.galroro.klt.utils.ActivityUtil;
 
 import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Subclasses must set layoutId, title or titleText in field initializers, since onCreate reads
@@ -320,12 +322,16 @@ public abstract class BaseActivity<T extends BaseViewModel, D extends ViewDataBi
     }
 
     private void checkPermission() {
+        List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             if (!selfPermissionGranted(permission)) {
-                // Each missing permission is requested in its own call, all with request code
-                // 1005.
-                ActivityCompat.requestPermissions(this, new String[]{permission}, 1005);
+                missing.add(permission);
             }
+        }
+        if (!missing.isEmpty()) {
+            // All missing permissions are requested together in one call, with request code
+            // 1005.
+            ActivityCompat.requestPermissions(this, missing.toArray(new String[0]), 1005);
         }
     }
 

@@ -3,7 +3,10 @@ package com.galroro.klt.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
 
@@ -42,6 +47,8 @@ public class StartAndLoginTest {
         Api.register("13900000001", "secret1", "张三");
         MainActivity main = Host.login("13900000001", "secret1");
         assertEquals("张三", BaseUserInfo.getInstance().getName());
+        assertTrue("the missing permissions are asked for together", Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions)
+                .containsAll(Arrays.asList(Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE)));
         NavController nav = Navigation.findNavController(main, R.id.nav_host_fragment);
         assertEquals(R.id.navigation_home, nav.getCurrentDestination().getId());
         BottomNavigationView bar = main.findViewById(R.id.nav_view);
