@@ -79,6 +79,9 @@ public class BaseAdapter<T, D extends ViewDataBinding> extends RecyclerView.Adap
     //加载更多
     public void loadMore(List<T> datas) {
         if (datas != null) {
+            if (this.mDatas == null) {
+                this.mDatas = new ArrayList<>();
+            }
             this.mDatas.addAll(datas);
             this.notifyDataSetChanged();
         }
