@@ -93,8 +93,8 @@ public abstract class BaseFragment<T extends BaseViewModel, D extends ViewDataBi
 
         //加载界面布局
         viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false);
-        // Bindings follow the activity lifecycle, not this fragment's view lifecycle.
-        viewDataBinding.setLifecycleOwner(requireActivity());
+        // Bindings follow this fragment's view lifecycle.
+        viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         mRootView = viewDataBinding.getRoot();
         viewModel.fragmentView = mRootView;
         mContext = getContext();
@@ -217,7 +217,8 @@ public abstract class BaseFragment<T extends BaseViewModel, D extends ViewDataBi
         }
         View right_top_menu = getLayoutInflater().inflate(rightTopMenuId, null, false);
         popupWindow = new PopupWindow(right_top_menu, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        int xoff = titleBar.getWidth() - popupWindow.getWidth();
+        right_top_menu.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        int xoff = titleBar.getWidth() - right_top_menu.getMeasuredWidth();
         popupWindow.showAsDropDown(titleBar, xoff, 0);
         // Any touch on the menu dismisses it. Returning false lets the touched child still handle
         // the event.
