@@ -207,7 +207,9 @@ public  class ActivitySystemMessageDetailBindingImpl extends ActivitySystemMessa
                 }
             // fromHtml
 
-            areaTvAndroidTextHtmlFromHtmlModelDefaultMLDGetValueAreaString = android.text.Html.fromHtml(modelDefaultMLDGetValueAreaString);
+            if (modelDefaultMLDGetValueAreaString != null) {
+                areaTvAndroidTextHtmlFromHtmlModelDefaultMLDGetValueAreaString = android.text.Html.fromHtml(modelDefaultMLDGetValueAreaString);
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
