@@ -114,7 +114,7 @@ public class ParterChatOrderMessageIO implements Serializable {
         this.goods = goods;
     }
 
-    public static class GoodsBean {
+    public static class GoodsBean implements Serializable {
         private long id;
         private String name = "";
         private int num;
