@@ -242,7 +242,7 @@ public class ParterGroupEditIO implements Serializable {
      * One discount row. It has its own high and low amounts, separate from the group-level
      * highAmount and lessAmount.
      */
-    public static class GroupDiscountSaveDTOBean {
+    public static class GroupDiscountSaveDTOBean implements Serializable {
         private String discountValue = "";
         private String highAmount = "";
         private String lessAmount = "";
