@@ -22,7 +22,7 @@ public class RegistAdvanceIO implements Serializable {
         this.shop = shop;
     }
 
-    public static class ShopBean {
+    public static class ShopBean implements Serializable {
         private String name = "";
         private String code = "";
         private String logo = "";
