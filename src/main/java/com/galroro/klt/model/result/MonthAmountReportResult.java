@@ -45,7 +45,7 @@ public class MonthAmountReportResult implements Serializable {
     /**
      * Amounts are double, so an unset day reads as 0.0.
      */
-    public static class DailyDataDTO {
+    public static class DailyDataDTO implements Serializable {
 
         private double dailyAmount;
 
