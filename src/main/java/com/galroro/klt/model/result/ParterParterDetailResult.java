@@ -50,7 +50,7 @@ public class ParterParterDetailResult implements Serializable {
         this.groups = groups;
     }
 
-    public static class GroupsBean {
+    public static class GroupsBean implements Serializable {
         private int id;
         private String name = "";
         private String photo = "";
