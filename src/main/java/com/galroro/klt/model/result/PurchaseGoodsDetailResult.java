@@ -131,7 +131,7 @@ public class PurchaseGoodsDetailResult implements Serializable {
         this.goodsDiscounts = goodsDiscounts;
     }
 
-    public static class GoodsDiscountsBean {
+    public static class GoodsDiscountsBean implements Serializable {
         private String lessAmount = "";
         private String discountValue = "";
 
