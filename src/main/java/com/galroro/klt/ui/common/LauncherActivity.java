@@ -36,11 +36,14 @@ public class LauncherActivity extends BaseActivity{
         
     }
 
+    private boolean launchStarted = false;
+
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         // This fires every time the window regains focus, for example after a system permission
-        // dialog closes. All three steps can then run again and start another timer.
-        if(hasFocus){
+        // dialog closes. The three steps run only on the first focus, so only one timer starts.
+        if(hasFocus && !launchStarted){
+            launchStarted = true;
             deleteCompressFiles(); // 删除压缩图片
             requestPermission(); //请求权限
             minJumpTime();
