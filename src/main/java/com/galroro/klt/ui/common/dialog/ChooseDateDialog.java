@@ -71,7 +71,7 @@ public class ChooseDateDialog extends BaseDialog {
             @Override
             public void onClick(View v) {
                 if (selectedDate == null) selectedDate = defaultDate;
-                callback.onConfirm(selectedDate);
+                if (callback != null) callback.onConfirm(selectedDate);
                 dismiss();
             }
         });
