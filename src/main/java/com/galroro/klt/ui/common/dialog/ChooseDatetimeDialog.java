@@ -88,7 +88,7 @@ public class ChooseDatetimeDialog extends BaseDialog {
                 // The callback receives text in DateUtil.dateDisplayFormat, not a Date. A callback
                 // must have been passed to show() before confirm is pressed.
                 SimpleDateFormat sdf = new SimpleDateFormat(DateUtil.dateDisplayFormat);
-                callback.onConfirm(sdf.format(selectedDate.getTime()));
+                if (callback != null) callback.onConfirm(sdf.format(selectedDate.getTime()));
                 dismiss();
             }
         });
