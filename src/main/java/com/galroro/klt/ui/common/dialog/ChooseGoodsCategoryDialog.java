@@ -37,6 +37,8 @@ public class ChooseGoodsCategoryDialog extends BaseDialog {
     private List<GoodsCategoryResult> goodscategory2_list = new ArrayList<>();
     private List<GoodsCategoryResult> goodscategory3_list = new ArrayList<>();
     private Callback callback;
+    private int level2Request;
+    private int level3Request;
     private static ChooseGoodsCategoryDialog instance = null;
 
     /**
@@ -102,7 +104,7 @@ public class ChooseGoodsCategoryDialog extends BaseDialog {
             dismiss();
             return;
         }
-        if(!goodscategory1_list.get(0).getCategoryName().equals(R.string.dialog_item_default_value)){ //判断是否包含默认值
+        if(!goodscategory1_list.get(0).getCategoryName().equals(getResources().getString(R.string.dialog_item_default_value))){ //判断是否包含默认值
             //构建默认项
             GoodsCategoryResult result = new GoodsCategoryResult();
             result.setCategoryName(getResources().getString(R.string.dialog_item_default_value));
@@ -181,6 +183,9 @@ public class ChooseGoodsCategoryDialog extends BaseDialog {
     }
 
     private void bindChildren(final int level, long id) {
+        if (level == 2) level2Request++;
+        level3Request++;
+        final int request = level == 2 ? level2Request : level3Request;
         // 0 is the placeholder's id, and the placeholder has no children to fetch.
         if (id == 0L) {
             return;
@@ -191,6 +196,7 @@ public class ChooseGoodsCategoryDialog extends BaseDialog {
         RetrofitHelper.getInstance().doPost(C.url.queryCategory, baseIO, new RetrofitCallback<List<GoodsCategoryResult>>() {
             @Override
             public void success(List<GoodsCategoryResult> data) {
+                if (request != (level == 2 ? level2Request : level3Request)) return;
                 // A null response counts as empty. The placeholder is always inserted at 0 and
                 // selected, so position 0 keeps meaning nothing is chosen at that level.
                 if(data == null) data = new ArrayList<>();
