@@ -44,6 +44,8 @@ public class NetLoading {
                 dialogFragment.setCancelable(false);
                 dialogFragment.show(fm, "NetDialogFragment");
             } catch (Exception e) {
+                isRunning = false;
+                e.printStackTrace();
             }
         }
     }
@@ -53,6 +55,7 @@ public class NetLoading {
             if (dialogFragment != null) dialogFragment.dismiss();
             isRunning = false;
         } catch (Exception e) {
+            isRunning = false;
             e.printStackTrace();
         }
     }
