@@ -45,6 +45,21 @@ public class SingleMutilChooseDialog {
 	private Callback confirmCallback;
 	private DictCallback dictCallback;
 	private AlertDialog singleChooseDialog, mulitChooseDialog;
+	/**
+	 * A closed dialog lets go of the dialogs and callbacks, so the shared instance keeps no closed
+	 * screen. A dialog closed after a newer one was shown leaves the newer one's alone.
+	 */
+	private final DialogInterface.OnDismissListener releaseOnDismiss = new DialogInterface.OnDismissListener() {
+		@Override
+		public void onDismiss(DialogInterface dialog) {
+			if (dialog == singleChooseDialog || dialog == mulitChooseDialog) {
+				singleChooseDialog = null;
+				mulitChooseDialog = null;
+				confirmCallback = null;
+				dictCallback = null;
+			}
+		}
+	};
 	private String singleResult, singleDictKey;
 	private List<String> mulitResult = new ArrayList<String>();
 	// 数据源
@@ -231,6 +246,7 @@ public class SingleMutilChooseDialog {
 				});
 
 				singleChooseDialog = builder.create();
+				singleChooseDialog.setOnDismissListener(releaseOnDismiss);
 				singleChooseDialog.show();
 			}
 		});
@@ -354,6 +370,7 @@ public class SingleMutilChooseDialog {
 			}
 		});
 		this.singleChooseDialog = builder.create();
+		this.singleChooseDialog.setOnDismissListener(releaseOnDismiss);
 		this.singleChooseDialog.show();
 	}
 
@@ -430,6 +447,7 @@ public class SingleMutilChooseDialog {
 			}
 		});
 		this.mulitChooseDialog = builder.create();
+		this.mulitChooseDialog.setOnDismissListener(releaseOnDismiss);
 		this.mulitChooseDialog.show();
 	}
 
@@ -461,6 +479,7 @@ public class SingleMutilChooseDialog {
 	}
 
 	public SingleMutilChooseDialog setSourceArray(String[] sourceArray) {
+		clearSourceList();
 		this.sourceArray = sourceArray;
 		return instance;
 	}
