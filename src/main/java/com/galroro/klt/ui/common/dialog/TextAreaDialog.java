@@ -47,7 +47,7 @@ public class TextAreaDialog extends BaseDialog{
         if(maxlen == 0){
             report_tv.setVisibility(View.GONE);
         }
-        report_tv.setText("0/" + maxlen);
+        report_tv.setText((oldContent == null ? 0 : oldContent.length()) + "/" + maxlen);
         EditText content_tv = (EditText) mInflate.findViewById(R.id.content_tv);
         if(!TextUtils.isEmpty(oldContent)) {
             content_tv.setText(oldContent);
