@@ -43,9 +43,11 @@ public class CustomerDeviceEditActivity extends BaseActivity<CustomerDeviceEditV
             @Override
             public void onChanged(CustomerDeviceEditResult result) {
                 // Only a non-empty photo path is loaded, prefixed with C.url.oss. An empty path
-                // leaves the image view as it was.
+                // clears the image view.
                 if (!TextUtils.isEmpty(result.getPhoto())) {
                     Glide.with(CustomerDeviceEditActivity.this).load(C.url.oss + result.getPhoto()).into((ImageView) findViewById(R.id.skuimage_iv));
+                } else {
+                    ((ImageView) findViewById(R.id.skuimage_iv)).setImageDrawable(null);
                 }
             }
         });
