@@ -146,9 +146,12 @@ public class CustomerVisitEditActivity extends BaseActivity<CustomerVisitViewMod
                 if (item == null || item.getId() == null || item.getId() == 0) {
                     findViewById(R.id.delete_label_tv).setVisibility(View.GONE);
                 } else {
+                    findViewById(R.id.delete_label_tv).setVisibility(View.VISIBLE);
                     // For a disabled plan, the same label offers to start the plan again.
                     if (item.getEnabled() == 0) {
                         ((TextView) findViewById(R.id.delete_label_tv)).setText("启动拜访计划");
+                    } else {
+                        ((TextView) findViewById(R.id.delete_label_tv)).setText("停用拜访计划");
                     }
                 }
             }
