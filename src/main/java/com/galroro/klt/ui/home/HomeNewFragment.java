@@ -215,6 +215,7 @@ public class HomeNewFragment extends BaseFragment<HomeNewViewModel, FragmentHome
      * hides the icon.
      */
     private void initRebuyTag(int flag, int resId){
+        mRootView.findViewById(resId).setVisibility(View.VISIBLE);
         if(flag == 2){
             ((ImageView)mRootView.findViewById(resId)).setImageResource(R.drawable.ic_arrow_drop_down_green_24dp);
         }else if(flag == 1){
@@ -336,6 +337,19 @@ public class HomeNewFragment extends BaseFragment<HomeNewViewModel, FragmentHome
     @Override
     public void onResume() {
         super.onResume();
+        if (null != mMapView) mMapView.onResume();
         onRefreshData();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (null != mMapView) mMapView.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (null != mMapView) mMapView.onDestroy();
+        super.onDestroy();
     }
 }
