@@ -40,7 +40,7 @@ public class HomeRequirementDetailActivity extends BaseActivity<HomeRequirementD
                 String text;
                 // For example, 每天 with orderTime "08:00" gives "每天 08:00生成订单". 自定义 puts 每隔 before
                 // rateValueDesc. Unrecognised types yield "", which clears the view.
-                switch (homeRequirementDetailResult.getRateDesc()){
+                switch (homeRequirementDetailResult.getRateDesc() == null ? "" : homeRequirementDetailResult.getRateDesc()){
                     case "定时单笔":
                         text = homeRequirementDetailResult.getRateValueDesc() + " " + homeRequirementDetailResult.getOrderTime();
                         break;
