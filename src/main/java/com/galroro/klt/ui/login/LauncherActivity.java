@@ -21,6 +21,8 @@ import com.galroro.klt.viewmodel.login.LoginViewModel;
  */
 public class LauncherActivity extends BaseActivity {
 
+    private CountDownTimer jumpTimer;
+
     public LauncherActivity() {
         super();
         this.statusBarIsLight = true;
@@ -71,7 +73,7 @@ public class LauncherActivity extends BaseActivity {
 
     public void minJumpTime() {
         //主页判断延时自动跳转
-        new CountDownTimer(C.app.launcher_seconds, C.app.launcher_seconds) {
+        jumpTimer = new CountDownTimer(C.app.launcher_seconds, C.app.launcher_seconds) {
 
             //定时过程
             @Override
@@ -110,6 +112,14 @@ public class LauncherActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (jumpTimer != null) {
+            jumpTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
