@@ -134,7 +134,9 @@ public class MineShopEditActivity extends BaseActivity<MineShopEditViewModel, Ac
                     mineShopDetailResult.setCity( result.getRegeocodeAddress().getCity() );
                     mineShopDetailResult.setProvince( result.getRegeocodeAddress().getProvince() );
                     // The region id is the numeric form of the AMap adcode string.
-                    mineShopDetailResult.setRegionId( Integer.parseInt(result.getRegeocodeAddress().getAdCode()) );
+                    String adCode = result.getRegeocodeAddress().getAdCode();
+                    if( !TextUtils.isEmpty(adCode) )
+                        mineShopDetailResult.setRegionId( Integer.parseInt(adCode) );
                     mineShopDetailResult.setArea( result.getRegeocodeAddress().getDistrict() );
 
                     // postValue works from any thread. The observer then redraws the marker and
