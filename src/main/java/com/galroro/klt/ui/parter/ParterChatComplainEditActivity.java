@@ -1,5 +1,6 @@
 package com.galroro.klt.ui.parter;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -84,11 +85,11 @@ public class ParterChatComplainEditActivity extends BaseActivity {
                 StringBuffer sb = new StringBuffer();
                 sb.append("<h3>聊天会话投诉申请</h3><br/><br/>");
                 sb.append("投诉人ID:" + BaseUserInfo.getInstance().getId() + "<br/>");
-                sb.append("投诉人:" + BaseUserInfo.getInstance().getName() + "<br/>");
+                sb.append("投诉人:" + TextUtils.htmlEncode(String.valueOf(BaseUserInfo.getInstance().getName())) + "<br/>");
                 sb.append("投诉日期:" + DateUtil.currentyyyyMMddHHmm() + "<br/>");
                 sb.append("-------------------------------------------------------<br/>");
-                sb.append("被投诉人ID:" + userId + "<br/>");
-                sb.append("被投诉人:" + username + "<br/><br/>");
+                sb.append("被投诉人ID:" + TextUtils.htmlEncode(String.valueOf(userId)) + "<br/>");
+                sb.append("被投诉人:" + TextUtils.htmlEncode(String.valueOf(username)) + "<br/><br/>");
 
                 sb.append("投诉原因:<br/>");
                 // HashMap iteration order is neither click order nor layout order, so the reasons
@@ -99,7 +100,7 @@ public class ParterChatComplainEditActivity extends BaseActivity {
                 sb.append("<br/>");
                 sb.append("详情描述:<br/>");
                 // The description is appended as typed and may be empty.
-                sb.append(((EditText) findViewById(R.id.description_et)).getText().toString());
+                sb.append(TextUtils.htmlEncode(((EditText) findViewById(R.id.description_et)).getText().toString()));
 
                 // The whole HTML report travels in the key field of baseIO.
                 baseIO.setKey(sb.toString());
