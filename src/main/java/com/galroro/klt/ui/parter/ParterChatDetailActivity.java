@@ -162,9 +162,9 @@ public class ParterChatDetailActivity extends BaseActivity {
         inputLayout.addAction(sendRequirmentInputMode());
 
         //业务传过来的消息
-        if (!TextUtils.isEmpty(data)) {
+        if (!TextUtils.isEmpty(data) && getSavedInstanceState() == null) {
             // A JSON payload passed in the data extra is sent once as a custom message when the
-            // chat opens.
+            // chat first opens, not when the screen is recreated.
             final MessageInfo info = MessageInfoUtil.buildCustomMessage(data);
             chatLayout.sendMessage(info, false);
         }
