@@ -74,8 +74,8 @@ public class ParterChatLocationDetailActivity extends BaseActivity {
     /**
      * 地图相关
      */
-    private static MapView mMapView;
-    private static AMap aMap;
+    private MapView mMapView;
+    private AMap aMap;
 
     @Override
     protected void refresh() {
@@ -83,5 +83,23 @@ public class ParterChatLocationDetailActivity extends BaseActivity {
 
     @Override
     protected void loadMore(int page) {
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mMapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mMapView.onDestroy();
+        super.onDestroy();
     }
 }
