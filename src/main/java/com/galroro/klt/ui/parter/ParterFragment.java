@@ -18,9 +18,16 @@ import com.galroro.klt.viewmodel.parter.ParterFragmentViewModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
 public class ParterFragment extends BaseFragment<ParterFragmentViewModel, FragmentParterBinding> {
 
     private BaseAdapter<ParterApplyListResult.ParterApplyListRecord, ActivityParterApplyListItemBinding> adapter;
+
+    private final Set<ParterApplyListResult.ParterApplyListRecord> formattedRecords =
+            Collections.newSetFromMap(new IdentityHashMap<ParterApplyListResult.ParterApplyListRecord, Boolean>());
 
 
     public ParterFragment() {
@@ -46,12 +53,14 @@ public class ParterFragment extends BaseFragment<ParterFragmentViewModel, Fragme
                     // Glide tied to the fragment stops the load when the fragment goes away.
                     Glide.with(ParterFragment.this).load(C.url.oss + data.getUserPhoto()).into((CircleImageView) holder.itemView.findViewById(R.id.memberlogo_civ));
                 }
-                // The record is rewritten in place for display. With userName "X" and groupName
-                // "Sales" it becomes "X申请加入Sales群". An empty group name, or one containing "全部",
-                // gives "X申请加入".
-                data.setUserName(data.getUserName() + "申请加入" + (TextUtils.isEmpty(data.getGroupName()) || data.getGroupName().contains("全部")? "" : (data.getGroupName() + "群")));
-                // "由<name>邀请" when an inviter name is present, otherwise an empty string.
-                data.setInvitedUserName(!TextUtils.isEmpty(data.getInvitedUserName()) ? ("由" + data.getInvitedUserName() + "邀请") : "");
+                // The record is rewritten in place for display, once on its first bind. With
+                // userName "X" and groupName "Sales" it becomes "X申请加入Sales群". An empty group
+                // name, or one containing "全部", gives "X申请加入".
+                if (formattedRecords.add(data)) {
+                    data.setUserName(data.getUserName() + "申请加入" + (TextUtils.isEmpty(data.getGroupName()) || data.getGroupName().contains("全部")? "" : (data.getGroupName() + "群")));
+                    // "由<name>邀请" when an inviter name is present, otherwise an empty string.
+                    data.setInvitedUserName(!TextUtils.isEmpty(data.getInvitedUserName()) ? ("由" + data.getInvitedUserName() + "邀请") : "");
+                }
             }
         });
         viewDataBinding.listRv.setAdapter(adapter);
