@@ -39,6 +39,7 @@ public class ParterParterDetailActivity extends BaseActivity<ParterParterDetailV
         // The injected ids are copied into baseIO before anything else is set up here.
         baseIO.setId(userId);
         baseIO.setGroupId(groupId);
+        titleBar.setTitle(userName);
 
         viewDataBinding.setModel(viewModel);
         viewDataBinding.listRv.setLayoutManager(linearLayoutManager);
