@@ -41,6 +41,9 @@ public class AmapShopInfoWindowAdapter implements AMap.InfoWindowAdapter {
             Glide.with(infoWindow)
                     .load(C.url.oss + item.getLogo())
                     .into((CircleImageView)infoWindow.findViewById(R.id.companylogo_civ));
+        }else{
+            Glide.with(infoWindow).clear((View) infoWindow.findViewById(R.id.companylogo_civ));
+            ((CircleImageView)infoWindow.findViewById(R.id.companylogo_civ)).setImageDrawable(null);
         }
         // The location icon and the distance text are hidden only when the distance is exactly an
         // empty string. Otherwise both are made visible again, because the reused view may still
