@@ -43,11 +43,8 @@ public class PurchaseOrderCreditListActivity extends BaseActivity<PurchaseOrderC
         adapter.setViewHolderCallback(new BaseAdapter.Callback<PurchaseOrderCreditListResult.PurchaseOrderCreditRecordResult>() {
             @Override
             public void setViewHolder(BaseViewHolder baseViewHolder, PurchaseOrderCreditListResult.PurchaseOrderCreditRecordResult data) {
-                // The check mark is hidden while no order ids are selected. When there is a
-                // selection, the layout's own visibility stands.
-                if(viewModel.getSelectOrderIds().size() == 0){
-                    baseViewHolder.itemView.findViewById(R.id.choosed_iv).setVisibility(View.GONE);
-                }
+                // The check mark shows whether this row's order is selected, also in a recycled row.
+                baseViewHolder.itemView.findViewById(R.id.choosed_iv).setVisibility(viewModel.getSelectOrderIds().contains(data.getId()) ? View.VISIBLE : View.GONE);
             }
         });
         viewDataBinding.listRv.setAdapter(adapter);
