@@ -78,7 +78,7 @@ public class PurchaseOrderListActivity extends BaseActivity<PurchaseOrderListVie
                         if (!TextUtils.isEmpty(gEntity.getPhoto())) {
                             String photo = gEntity.getPhoto().trim();
                             if (!photo.startsWith("http")) {
-                                photo = C.url.oss + gEntity.getPhoto();
+                                photo = C.url.oss + photo;
                             } else {
                                 photo = photo.trim();
                             }
