@@ -60,9 +60,9 @@ public class PurchaseOrderPayAlipayResultActivity extends BaseActivity {
                 return;
             }
             Uri uri = getIntent().getData();
-            String uriString = uri.toString();
-            String errCode = uri.getQueryParameter("errCode");
-            String errStr = uri.getQueryParameter("errStr");
+            String uriString = uri == null ? null : uri.toString();
+            String errCode = uri == null ? null : uri.getQueryParameter("errCode");
+            String errStr = uri == null ? null : uri.getQueryParameter("errStr");
             if("0000".equals(errCode)){
 
             }else if("2001".equals(errCode)){
@@ -78,7 +78,7 @@ public class PurchaseOrderPayAlipayResultActivity extends BaseActivity {
     }
 
     private String getResultMsg(String errCode){
-        errCode = errCode.trim();
+        errCode = errCode == null ? "" : errCode.trim();
         return payResultCode.containsKey(errCode) ? payResultCode.get(errCode) : "状态不存在";
     }
 
