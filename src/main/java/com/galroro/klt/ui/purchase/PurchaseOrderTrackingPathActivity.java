@@ -120,6 +120,27 @@ public class PurchaseOrderTrackingPathActivity extends BaseActivity<PurchaseOrde
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if(this.mMapView != null)
+            this.mMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if(this.mMapView != null)
+            this.mMapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(this.mMapView != null)
+            this.mMapView.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() {
         // Does nothing when no map object exists.
         if(this.aMap != null) {
