@@ -153,6 +153,7 @@ public class SaleOrdeCreditReceiptActivity extends BaseActivity {
                                 findViewById(R.id.qrcode_tv).setVisibility(View.GONE);
                             } else {
                                 qrcode_label_tv.setText(R.string.sales_activity_order_credi_receipt_prompt);
+                                findViewById(R.id.qrcode_tv).setVisibility(View.VISIBLE);
                                 // The QR code is drawn 300 pixels in size, with the user's photo
                                 // passed as its logo.
                                 Bitmap bitmap = CodeUtils.createQRCode(salesOrderBQrCodeResult.getPayUrl(), 300, BaseUserInfo.getInstance().getPhoto());
@@ -200,12 +201,12 @@ public class SaleOrdeCreditReceiptActivity extends BaseActivity {
             public void success(SalesOrderBQrCodeResult salesOrderBQrCodeResult) {
                 if("SUCCESS".equals(salesOrderBQrCodeResult.getCode())){
                     qrcode_label_tv.setText(R.string.sales_activity_order_credi_receipt3_prompt);
-                    try{
-                        Thread.sleep(3000);
-                    }catch (Exception e){
-
-                    }
-                    ActivitysManager.finishCurrentActivity();
+                    qrcode_label_tv.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            ActivitysManager.finishCurrentActivity();
+                        }
+                    }, 3000);
                 }else{
                     qrcode_label_tv.setText(salesOrderBQrCodeResult.getMsg());
                 }
