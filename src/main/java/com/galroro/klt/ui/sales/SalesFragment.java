@@ -83,7 +83,7 @@ public class SalesFragment extends BaseFragment<SalesFragmentViewModel, Fragment
                             // An absolute "http" URL is trimmed and used directly. A relative path
                             // such as "a.png" becomes C.url.oss + "a.png".
                             String url = goodsBean.getPhoto().trim().startsWith("http") ?
-                                    goodsBean.getPhoto().trim() : C.url.oss + goodsBean.getPhoto();
+                                    goodsBean.getPhoto().trim() : C.url.oss + goodsBean.getPhoto().trim();
                             FileUtil.imageViewUrl(
                                     requireActivity(),
                                     (ImageView) holder.itemView.findViewById(R.id.goodsimage_iv)
