@@ -44,6 +44,8 @@ public class SalesPurchaselistListActivity extends BaseActivity<SalesPurchaselis
                 // path get no load call.
                 if(!TextUtils.isEmpty(saleslistListRecord.getBuyerUserPhoto())) {
                     Glide.with(baseViewHolder.itemView).load(C.url.oss + saleslistListRecord.getBuyerUserPhoto()).into((CircleImageView) baseViewHolder.itemView.findViewById(R.id.buyerlogo_civ));
+                } else {
+                    Glide.with(baseViewHolder.itemView).clear((CircleImageView) baseViewHolder.itemView.findViewById(R.id.buyerlogo_civ));
                 }
             }
         });
