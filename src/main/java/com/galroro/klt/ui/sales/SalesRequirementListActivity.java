@@ -69,6 +69,8 @@ public class SalesRequirementListActivity extends BaseActivity<SalesRequirementL
                     // The stored photo is a path appended to C.url.oss. An empty path makes no
                     // request.
                     Glide.with(SalesRequirementListActivity.this).load(C.url.oss + io.getUserPhoto()).into((CircleImageView) baseViewHolder.itemView.findViewById(R.id.parterphoto_iv));
+                } else {
+                    Glide.with(SalesRequirementListActivity.this).clear((CircleImageView) baseViewHolder.itemView.findViewById(R.id.parterphoto_iv));
                 }
 
                 //  总价2-3
@@ -87,7 +89,7 @@ public class SalesRequirementListActivity extends BaseActivity<SalesRequirementL
 
                 //  我报价xx元
                 TextView forquotamountTv = (TextView) baseViewHolder.itemView.findViewById(R.id.forquotamount_tv);
-                forquotamountTv.setText("我报价" + Html.fromHtml("<font color='#690101'>" + String.valueOf(io.getOfferAmount()) + "</font>") + "元");
+                forquotamountTv.setText(Html.fromHtml("我报价<font color='#690101'>" + String.valueOf(io.getOfferAmount()) + "</font>元"));
 
                 //  周期
                 String periodString = "";
