@@ -78,9 +78,11 @@ public class WarehouseDetailActivity extends BaseActivity<WarehouseDetailViewMod
                 row.stockqtyTv.setText(item.getSkuStock());
                 row.unitTv.setText(item.getSkuUnitDesc());
                 row.sellpriceTv.setText(item.getSkuPrice());
-                // Items with an empty image path skip Glide and keep whatever the layout shows.
+                // Items with an empty image path clear any image left in the recycled row.
                 if(!TextUtils.isEmpty(item.getSkuImg())){
                     Glide.with(holder.itemView).load(C.url.oss + item.getSkuImg()).into((ImageView)holder.itemView.findViewById(R.id.goodsimage_iv));
+                }else{
+                    Glide.with(holder.itemView).clear((View) holder.itemView.findViewById(R.id.goodsimage_iv));
                 }
             }
         });
