@@ -27,7 +27,7 @@ public class ClassUtil {
      * @return 继承的第一个类
      */
     public static Class getSuperInterfaceType(Class clazz, int index) throws IndexOutOfBoundsException {
-        // Only the first interface and its first type argument are read. A class with no
+        // Only the first interface and its type argument at index are read. A class with no
         // interfaces returns itself. For implements Callback<List<Foo>>, List is unwrapped and the
         // result is Foo.
         Type[] typeArray = clazz.getGenericInterfaces();
@@ -37,7 +37,7 @@ public class ClassUtil {
         // A non-generic first interface, or a wildcard or type-variable argument, throws
         // ClassCastException.
         ParameterizedType superInterfaceType = (ParameterizedType) typeArray[0];
-        Type mSuperIOType = superInterfaceType.getActualTypeArguments()[0];
+        Type mSuperIOType = superInterfaceType.getActualTypeArguments()[index];
         if (mSuperIOType instanceof ParameterizedType) {
             ParameterizedType mMSuperClassType = (ParameterizedType) mSuperIOType;
             if (mMSuperClassType.getRawType().equals(List.class)) {
@@ -69,9 +69,9 @@ public class ClassUtil {
     public static Class getSuperClassType(Class clazz, int index) throws IndexOutOfBoundsException {
 
         // The superclass must be parameterized, or this throws ClassCastException. For extends
-        // Base<Foo, Bar> the result is Foo, and List<Foo> also gives Foo.
+        // Base<Foo, Bar> index 0 gives Foo, and List<Foo> also gives Foo.
         ParameterizedType mSuperClassType = (ParameterizedType) clazz.getGenericSuperclass();
-        Type mSuperIOType = mSuperClassType.getActualTypeArguments()[0];
+        Type mSuperIOType = mSuperClassType.getActualTypeArguments()[index];
         if (mSuperIOType instanceof ParameterizedType) {
             ParameterizedType mMSuperClassType = (ParameterizedType) mSuperIOType;
             if (mMSuperClassType.getRawType().equals(List.class)) {
