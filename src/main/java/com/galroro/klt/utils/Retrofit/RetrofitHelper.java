@@ -210,7 +210,7 @@ public class RetrofitHelper {
                                 if(failRcb == null){
                                     ToastUtils.showLong("请求异常:"+ e.getMessage());
                                 } else{
-                                    failRcb.fail(e.hashCode(),e.getMessage());
+                                    failRcb.fail(response.code(),e.getMessage());
                                 }
                                 e.printStackTrace();
                             }
@@ -303,7 +303,7 @@ public class RetrofitHelper {
 
     /**
      * The type comes from the text after the last dot, e.g. "a.b.png" gives "png". A path with no
-     * dot or a trailing dot gives application/octet-stream.
+     * dot, a trailing dot or an unknown extension gives application/octet-stream.
      */
     private MediaType fileMediaType(String filename) {
         String prdExt = "";
@@ -317,8 +317,8 @@ public class RetrofitHelper {
                 prdExt = "";
             }
         }
-        return  TextUtils.isEmpty(prdExt) ? MediaType.parse("application/octet-stream") :
-                MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(prdExt));
+        String mime = TextUtils.isEmpty(prdExt) ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(prdExt);
+        return  MediaType.parse(mime == null ? "application/octet-stream" : mime);
     }
 
     /**
