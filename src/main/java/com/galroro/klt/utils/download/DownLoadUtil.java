@@ -96,11 +96,13 @@ public class DownLoadUtil {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                InputStream inputStream = null;
+                OutputStream outputStream = null;
                 try {
                     //获取输入流
                     URL url = new URL(url_string);
                     URLConnection conn = url.openConnection();
-                    InputStream inputStream = conn.getInputStream();
+                    inputStream = conn.getInputStream();
                     //获取文件长度
                     float contentLength = conn.getContentLength();
                     Log.e(getClass().getSimpleName(), "contentLength = " + contentLength);
@@ -125,7 +127,7 @@ public class DownLoadUtil {
 
                     //返回结果, 文件读写
                     float total = 0.0f;
-                    OutputStream outputStream = new FileOutputStream(newFile);
+                    outputStream = new FileOutputStream(newFile);
                     do {
                         outputStream.write(getData, 0, len);//写入文件
                         total += len;//已下载大小
@@ -150,6 +152,15 @@ public class DownLoadUtil {
                 } catch (Exception e) {
                     e.printStackTrace();
                     if (downLoadListener != null) downLoadListener.onOver(null);
+                } finally {
+                    try {
+                        if (outputStream != null) outputStream.close();
+                    } catch (Exception ignored) {
+                    }
+                    try {
+                        if (inputStream != null) inputStream.close();
+                    } catch (Exception ignored) {
+                    }
                 }
             }
         }).start();
