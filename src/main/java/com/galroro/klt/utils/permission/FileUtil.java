@@ -34,8 +34,8 @@ public class FileUtil {
     //只读取图片尺寸
     options.inJustDecodeBounds=true;
     BitmapFactory.decodeFile(file.getPath(),options);
-    int width = (int) (options.outHeight * ratio);
-    int height = (int) (options.outWidth * ratio);
+    int width = (int) (options.outWidth * ratio);
+    int height = (int) (options.outHeight * ratio);
     Compressor compressor = new Compressor(BaseApplication.getApplication())
         .setMaxWidth(width)
         .setMaxHeight(height)
