@@ -72,9 +72,12 @@ public class PermissionUtil {
      */
     public static void handleResult(int requestCode,
                                     String[] permissions, int[] grantResults) {
-        // An empty array returns without any callback. The operator then stays pending, and later
-        // with() calls keep returning it.
-        if (null == permissions || 0 == permissions.length) return;
+        // An empty array means the request was cancelled. It returns without any callback, and the
+        // pending operator is dropped so the next with() creates a new one.
+        if (null == permissions || 0 == permissions.length) {
+            if (requestCode == PermissionOperator.permission_request) operator = null;
+            return;
+        }
 
         // Other request codes, and devices below API 23, are ignored.
         if (requestCode == PermissionOperator.permission_request && checkSDKVersion()) {
