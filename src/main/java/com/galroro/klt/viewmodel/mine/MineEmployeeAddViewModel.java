@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * There are two ways to add an employee: scanning a user's QR code, or confirming a user from the
- * search list. Both fill the same IO and save straight away.
+ * search list. Both fill the same IO and save once a role is chosen.
  */
 public class MineEmployeeAddViewModel extends BaseViewModel<ParterParterAddQueryListResult> implements BaseListItemEvent<ParterParterAddQueryListResult.ParterParterAddQueryListRecord> {
 
@@ -103,7 +103,9 @@ public class MineEmployeeAddViewModel extends BaseViewModel<ParterParterAddQuery
                         io.setUserId(item.getId());
                         io.setShopId(BaseUserInfo.getInstance().getShopId());
                         mineEmployeeAddIO_mld.setValue(io);
-                        saveData();
+                        if (validateData()) {
+                            saveData();
+                        }
                     }
 
                     @Override
@@ -143,7 +145,9 @@ public class MineEmployeeAddViewModel extends BaseViewModel<ParterParterAddQuery
             // comes from the logged-in user.
             io.setShopId(BaseUserInfo.getInstance().getShopId());
             mineEmployeeAddIO_mld.setValue(io);
-            saveData();
+            if (validateData()) {
+                saveData();
+            }
         } catch (Exception ex) {
             ToastUtils.show(R.string.mine_activity_userinfo_employeeadd_method1__error_nodata);
         }
