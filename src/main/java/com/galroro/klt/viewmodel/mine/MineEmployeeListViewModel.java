@@ -45,11 +45,12 @@ public class MineEmployeeListViewModel extends BaseViewModel<MineEmployeeListRes
                 SingleMutilChooseDialog.getInstance().setTitle(R.string.mine_activity_employeelist_chooserole_title).showDictForQueryDialog(activity, "ROLE_SELECT", true, new SingleMutilChooseDialog.Callback() {
                     @Override
                     public void onConfirm(String name, String code) {
-                        // The code is stored as the paging model's dictKey. This callback does not
-                        // call queryList, so the filter takes effect on the next query.
+                        // The code is stored as the paging model's dictKey, and the list is
+                        // queried again so the filter takes effect at once.
                         activity.getBasePageIO().getModel().setDictKey(code);
                         TextView tv = (TextView) activity.findViewById(R.id.role_civ);
                         tv.setText(name);
+                        queryList();
                     }
                 });
                 break;
