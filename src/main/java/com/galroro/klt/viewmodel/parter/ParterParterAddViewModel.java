@@ -241,6 +241,9 @@ public class ParterParterAddViewModel
                 parterParterAddIO.setUserGroupId(0);
                 parterParterAddIO.setApplyType(1); // 扫一扫
                 parterParterAddIOMLD.setValue(parterParterAddIO);
+            } else {
+                ToastUtils.show(R.string.parter_activity_parteradd_method1__error_nodata);
+                return;
             }
 
             saveData();
