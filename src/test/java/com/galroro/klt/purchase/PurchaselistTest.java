@@ -120,7 +120,7 @@ public class PurchaselistTest {
     /**
      * The form asks for the supplier before goods, the goods, a quantity and the settle type, in
      * the code's order; the same goods added twice makes one line with the quantities added up,
-     * and deleting a line takes its price off the total.
+     * and deleting a line undoes its price on the total, a given-back line's too.
      */
     @Test
     public void formGuardsItsFieldsAndMergesTheSameGoods() throws Exception {
@@ -154,6 +154,12 @@ public class PurchaselistTest {
         edit.findViewById(R.id.confirm_btn).performClick();
         assertEquals(edit.getString(R.string.purchase_activity_purchaselist_edit_paytype_prompt), ShadowToast.getTextOfLatestToast());
 
+        addLine(edit, "矿泉水0511", "1", true, "");
+        rows(edit, 2);
+        assertEquals(" 总金额: ￥6.0", text(edit, R.id.totalamount_tv));
+        row(edit, 1).findViewById(R.id.delete_iv).performClick();
+        rows(edit, 1);
+        assertEquals(" 总金额: ￥7.5", text(edit, R.id.totalamount_tv));
         row(edit, 0).findViewById(R.id.delete_iv).performClick();
         rows(edit, 0);
         assertEquals(" 总金额: ￥0.0", text(edit, R.id.totalamount_tv));

@@ -120,7 +120,7 @@ public class PurchasePurchaselistEditViewModel extends BaseViewModel<PurchasePur
                     if (vo.getId() == io.getId() && vo.getStatus() == io.getStatus()) {
                         // Amount is kept as a decimal string, parsed and written back, e.g. "30.0"
                         // minus a line of "7.5" gives "22.5".
-                        insio.setAmount(String.valueOf(Double.parseDouble(insio.getAmount()) - Double.parseDouble(vo.getGoodsPrice())));
+                        insio.setAmount(String.valueOf(Double.parseDouble(insio.getAmount()) + (vo.getStatus() == 0 ? -1 : 1) * Double.parseDouble(vo.getGoodsPrice())));
                         voList.remove(i);
                         break;
                     }
@@ -164,7 +164,7 @@ public class PurchasePurchaselistEditViewModel extends BaseViewModel<PurchasePur
                 //如果已存在则累加数量
                 io.setSkuNum(String.valueOf(Integer.parseInt(io.getSkuNum()) + Integer.parseInt(vo.getSkuNum())));
                 //删除原有的vo，重新添加新的vo到列表
-                insio.setAmount(String.valueOf(Double.parseDouble(insio.getAmount()) - Double.parseDouble(vo.getGoodsPrice())));
+                insio.setAmount(String.valueOf(Double.parseDouble(insio.getAmount()) + (vo.getStatus() == 0 ? -1 : 1) * Double.parseDouble(vo.getGoodsPrice())));
                 voList.remove(i);
                 break;
             }
