@@ -245,14 +245,14 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 							((TextView) activity.findViewById(R.id.qrcode_prompt_tv)).setText(data.getMsg());
 						} else {
 							((TextView) activity.findViewById(R.id.qrcode_prompt_tv)).setText(R.string.sales_activity_orderlist_item_qrcode_finish2_prompt);
-							try {
-								Thread.sleep(3000);
-							} catch (Exception e) {
-
-							}
-							// After a successful payment the order is reloaded to show its new
-							// status.
-							queryDetail();
+							activity.findViewById(R.id.qrcode_prompt_tv).postDelayed(new Runnable() {
+								@Override
+								public void run() {
+									// After a successful payment the order is reloaded to show its new
+									// status.
+									queryDetail();
+								}
+							}, 3000);
 						}
 					}
 				});
