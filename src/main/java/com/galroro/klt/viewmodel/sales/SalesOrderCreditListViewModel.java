@@ -24,6 +24,7 @@ import com.galroro.klt.utils.Retrofit.RetrofitHelper;
 import com.galroro.klt.utils.StringFormatUtil;
 import com.galroro.klt.utils.ToastUtils;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -126,16 +127,15 @@ public class SalesOrderCreditListViewModel extends BaseViewModel<SalesOrderCredi
                         new ChooseDateDialog.Callback() {
                             @Override
                             public void onConfirm(Date date) {
-                                beginDate = date;
                                 // Dates compare including time of day. A start after the end is
-                                // rejected, but beginDate keeps that date, so the next end pick is
-                                // checked against it.
-                                if (endDate != null && beginDate.compareTo(endDate) > 0) {
+                                // rejected, and beginDate keeps its previous value.
+                                if (endDate != null && date.compareTo(endDate) > 0) {
                                     ToastUtils.show(R.string.purchase_activity_order_credi_list_date_error_prompt);
                                     return;
                                 }
                                 // Only the formatted day goes into the query. A valid pick reloads
                                 // the list, which also clears the selection.
+                                beginDate = date;
                                 String begin = DateUtil.formatyyyyMMdd(date);
                                 activity.getBasePageIO().getModel().setStartTime(begin);
                                 ((TextView) activity.findViewById(R.id.choosebegindate_tv)).setText(begin);
@@ -148,13 +148,13 @@ public class SalesOrderCreditListViewModel extends BaseViewModel<SalesOrderCredi
                         new ChooseDateDialog.Callback() {
                             @Override
                             public void onConfirm(Date date) {
-                                endDate = date;
-                                // Same rule as the start date. The rejected end still stays in
+                                // Same rule as the start date. A rejected end is not kept in
                                 // endDate.
-                                if (beginDate != null && beginDate.compareTo(endDate) > 0) {
+                                if (beginDate != null && beginDate.compareTo(date) > 0) {
                                     ToastUtils.show(R.string.purchase_activity_order_credi_list_date_error_prompt);
                                     return;
                                 }
+                                endDate = date;
                                 String end = DateUtil.formatyyyyMMdd(date);
                                 activity.getBasePageIO().getModel().setEndTime(end);
                                 ((TextView) activity.findViewById(R.id.chooseenddate_tv)).setText(end);
@@ -180,12 +180,12 @@ public class SalesOrderCreditListViewModel extends BaseViewModel<SalesOrderCredi
             if (choseIV.getVisibility() == View.GONE) {
                 choseIV.setVisibility(View.VISIBLE);
                 selectOrderIds.add(io.getId());
-                selectTotalAmount += io.getPrice();
+                selectTotalAmount = BigDecimal.valueOf(selectTotalAmount).add(BigDecimal.valueOf(io.getPrice())).doubleValue();
             } else {
                 // Integer.valueOf makes this remove by value; an int argument would remove by
                 // index.
                 selectOrderIds.remove(Integer.valueOf(io.getId()));
-                selectTotalAmount -= io.getPrice();
+                selectTotalAmount = BigDecimal.valueOf(selectTotalAmount).subtract(BigDecimal.valueOf(io.getPrice())).doubleValue();
                 choseIV.setVisibility(View.GONE);
             }
             Button confirmBtn = activity.findViewById(R.id.confirm_btn);
