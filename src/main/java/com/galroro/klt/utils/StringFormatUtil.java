@@ -45,6 +45,15 @@ public class StringFormatUtil {
         return new BigDecimal(Double.toString(value)).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
+    /**
+     * 金额加减，按十进制计算，如 "0.1" 加 "0.2" 得 "0.3"
+     */
+    public static String addAmount(String amount, String delta, boolean add) {
+        BigDecimal a = new BigDecimal(amount);
+        BigDecimal d = new BigDecimal(delta);
+        return (add ? a.add(d) : a.subtract(d)).toPlainString();
+    }
+
     private static final int[] ID_WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
     private static final char[] ID_CHECK_CODES = {'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
 

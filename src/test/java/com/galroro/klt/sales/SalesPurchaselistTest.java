@@ -144,7 +144,7 @@ public class SalesPurchaselistTest {
         assertTrue(shown(rv), rv.getChildCount() == 1 && shown(rv).contains("未通过"));
     }
 
-    /** The form's rules: goods need a customer first, a removed line leaves the total, and saving needs a settle type. */
+    /** The form's rules: goods need a customer first, a removed line (a given-back one too) is undone on the total, and saving needs a settle type. */
     @Test
     public void listFormRules() throws Exception {
         SalesPurchaselistListActivity list = lists("13900003031", "13900003032");
@@ -164,6 +164,11 @@ public class SalesPurchaselistTest {
         Host.settle();
         assertEquals(" 总金额: ￥10.0", total.getText().toString());
         assertEquals(1, rv.getChildCount());
+        addLine(edit, "九号雪碧13900003031", 1, "1");
+        assertEquals(" 总金额: ￥5.0", total.getText().toString());
+        rv.getChildAt(1).findViewById(R.id.delete_iv).performClick();
+        Host.settle();
+        assertEquals(" 总金额: ￥10.0", total.getText().toString());
 
         edit.findViewById(R.id.confirm_btn).performClick();
         assertEquals("请选择付款方式", ShadowToast.getTextOfLatestToast());

@@ -15,6 +15,7 @@ import com.galroro.klt.ui.common.dialog.SingleMutilChooseDialog;
 import com.galroro.klt.utils.Retrofit.BaseResponse;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
+import com.galroro.klt.utils.StringFormatUtil;
 import com.galroro.klt.utils.ToastUtils;
 
 import java.util.ArrayList;
@@ -121,9 +122,9 @@ public class SalesPurchaselistEditViewModel extends BaseViewModel<SalesPurchasel
                     // A line is identified by id together with status. The same good with a
                     // different status is a separate line.
                     if(record.getId() == item.getId() && record.getStatus() == item.getStatus()){
-                        // The removed line's total is taken off amount before the line leaves the
+                        // The removed line's effect on amount is undone before the line leaves the
                         // list.
-                        io.setAmount(String.valueOf(Double.parseDouble(io.getAmount()) - Double.parseDouble(record.getGoodsPrice())));
+                        io.setAmount(StringFormatUtil.addAmount(io.getAmount(), record.getGoodsPrice(), record.getStatus() == 1));
                         list.remove(i);
                         break;
                     }
@@ -166,9 +167,9 @@ public class SalesPurchaselistEditViewModel extends BaseViewModel<SalesPurchasel
             SalesPurchaselistDetailResult.SalesGoodsListVoBean record = list.get(i);
             if(record.getId() == childIO.getId() && record.getStatus() == childIO.getStatus()){
                 // Quantities are summed, so an existing 3 plus a new 2 gives 5. The old line total
-                // is taken off amount and the line is re-added below with the new total.
+                // is undone on amount and the line is re-added below with the new total.
                 childIO.setSkuNum(String.valueOf(Integer.parseInt(childIO.getSkuNum()) + record.getSkuNum()));
-                io.setAmount(String.valueOf(Double.parseDouble(io.getAmount()) - Double.parseDouble(record.getGoodsPrice())));
+                io.setAmount(StringFormatUtil.addAmount(io.getAmount(), record.getGoodsPrice(), record.getStatus() == 1));
                 list.remove(i);
                 break;
             }
@@ -192,9 +193,9 @@ public class SalesPurchaselistEditViewModel extends BaseViewModel<SalesPurchasel
         // Status 0 adds the line total and status 1 subtracts it; any other status leaves amount
         // unchanged. For example, "20.0" plus a status 0 line of 10.0 gives "30.0".
         if(childIO.getStatus() == 0){
-            io.setAmount(String.valueOf(Double.parseDouble(io.getAmount()) + Double.parseDouble(voBean.getGoodsPrice())));
+            io.setAmount(StringFormatUtil.addAmount(io.getAmount(), voBean.getGoodsPrice(), true));
         }else if(childIO.getStatus() == 1){
-            io.setAmount(String.valueOf(Double.parseDouble(io.getAmount()) - Double.parseDouble(voBean.getGoodsPrice())));
+            io.setAmount(StringFormatUtil.addAmount(io.getAmount(), voBean.getGoodsPrice(), false));
         }
         // setValue, which LiveData only accepts on the main thread.
         defaultMLD.setValue(io);
