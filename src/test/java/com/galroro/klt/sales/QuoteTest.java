@@ -10,12 +10,14 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.SearchView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
 import com.galroro.klt.R;
 import com.galroro.klt.host.Api;
 import com.galroro.klt.host.Host;
@@ -99,5 +101,18 @@ public class QuoteTest {
         Host.settle();
         assertEquals(edit.getString(R.string.sales_activity_forquot_edit_choosegoods_prompt), ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
+    }
+
+    /** The chat icon on a requirement's row opens a chat with its buyer that carries the requirement. */
+    @Test
+    public void chatFromRequirementRowCarriesIt() throws Exception {
+        SalesShopUsers.seller("13800001101", "冯店主", "冯记");
+        publishRequirement(Api.register("13800001102", "pw1102", "陈买家"), "求购矿泉水10箱");
+        Activity needs = salesMenu(Host.login("13800001101", "pw1101"), R.id.menu_item1_btn);
+        ((SearchView) needs.findViewById(R.id.list_sv)).setQuery("求购矿泉水10箱", true);
+        rows(content(needs), 1).getChildAt(0).findViewById(R.id.chat_iv).performClick();
+        Intent chat = Host.started();
+        assertEquals("陈买家", chat.getStringExtra("userName"));
+        assertEquals("求购矿泉水10箱", JSONObject.parseObject(chat.getStringExtra("data")).getString("content"));
     }
 }

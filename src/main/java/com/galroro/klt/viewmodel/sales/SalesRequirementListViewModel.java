@@ -60,7 +60,7 @@ public class SalesRequirementListViewModel extends BaseViewModel<SalesRequiremen
                 ParterChatRequirementIO chatRequirementIO = new ParterChatRequirementIO();
                 // Reads the period text currently displayed for this item and forwards it to the
                 // chat.
-                TextView period_tv = (TextView) view.findViewById(R.id.period_tv);
+                TextView period_tv = findPeriodTv(view);
                 chatRequirementIO.setContent(record.getNeedsContent());
                 chatRequirementIO.setId(record.getId());
                 chatRequirementIO.setShopId(record.getUserShopId());
@@ -73,6 +73,18 @@ public class SalesRequirementListViewModel extends BaseViewModel<SalesRequiremen
             default:
                 break;
         }
+    }
+
+    private TextView findPeriodTv(View view) {
+        View v = view;
+        while (v != null) {
+            View found = v.findViewById(R.id.period_tv);
+            if (found != null) {
+                return (TextView) found;
+            }
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return null;
     }
 
     public void queryList() {
