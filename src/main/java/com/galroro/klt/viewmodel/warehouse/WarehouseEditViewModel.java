@@ -21,6 +21,10 @@ import com.galroro.klt.utils.ToastUtils;
  * </dl>
  */
 public class WarehouseEditViewModel extends BaseViewModel<WarehouseDetailResult> {
+    // Address as entered and the joined text last written to the form value.
+    private String enteredAddress;
+    private String joinedAddress;
+
     @Override
     public void initData() {
         // An id above 0 means an existing warehouse is being edited and its details are loaded.
@@ -57,7 +61,13 @@ public class WarehouseEditViewModel extends BaseViewModel<WarehouseDetailResult>
         WarehouseDetailResult detailResult = defaultMLD.getValue();
         // The detail is appended to the address on the live value before sending; "A" and "B" are
         // sent as "AB". The form value keeps the joined text afterwards.
-        detailResult.setAddress(detailResult.getAddress()+detailResult.getAddressDetail());
+        String address = detailResult.getAddress();
+        if (joinedAddress != null && joinedAddress.equals(address)) {
+            address = enteredAddress;
+        }
+        enteredAddress = address;
+        joinedAddress = address + detailResult.getAddressDetail();
+        detailResult.setAddress(joinedAddress);
         // The same id test as initData picks update or add. In both cases the screen closes only
         // when the request succeeds.
         if (activity.getBaseIO().getId() > 0) {
