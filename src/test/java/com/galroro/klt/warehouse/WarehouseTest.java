@@ -183,8 +183,8 @@ public class WarehouseTest {
     }
 
     /**
-     * Rules the warehouse screens rest on: a warehouse needs its contact; a SKU needs a stock
-     * other than 0; a SKU code is kept once per warehouse (the server's message shows).
+     * Rules the warehouse screens rest on: a warehouse needs its contact; a SKU needs a whole
+     * stock other than 0; a SKU code is kept once per warehouse (the server's message shows).
      */
     @Test
     public void incompleteWarehouseAndSkuAreRefused() throws Exception {
@@ -215,6 +215,9 @@ public class WarehouseTest {
         sku.findViewById(R.id.unit_choose_tv).performClick();
         Host.settle();
         choose("瓶");
+        type(sku, R.id.stock_et, "1.5");
+        sku.findViewById(R.id.confirm_btn).performClick();
+        assertEquals(sku.getString(R.string.warehouse_activity_sku_save_stock_isnull_prompt), Shop.toast());
         type(sku, R.id.stock_et, "0");
         sku.findViewById(R.id.confirm_btn).performClick();
         assertEquals(sku.getString(R.string.warehouse_activity_sku_save_stock_isnull_prompt), Shop.toast());

@@ -57,9 +57,15 @@ public class WarehouseSkuEditViewModel extends BaseViewModel<WarehouseSkuEditIO>
             ToastUtils.show(R.string.warehouse_activity_sku_save_skuunit_isnull_prompt);
             return false;
         }
-        // Stock must be present and not zero. Text that is not an integer, such as "1.5", makes
-        // parseInt throw. Negative numbers pass.
-        if (TextUtils.isEmpty(skuEditIO.getSkuStock()) || Integer.parseInt(skuEditIO.getSkuStock()) == 0) {
+        // Stock must be present and not zero. Text that is not an integer, such as "1.5", is
+        // rejected with the same prompt. Negative numbers pass.
+        boolean stockInvalid;
+        try {
+            stockInvalid = TextUtils.isEmpty(skuEditIO.getSkuStock()) || Integer.parseInt(skuEditIO.getSkuStock()) == 0;
+        } catch (NumberFormatException e) {
+            stockInvalid = true;
+        }
+        if (stockInvalid) {
             ToastUtils.show(R.string.warehouse_activity_sku_save_stock_isnull_prompt);
             return false;
         }
