@@ -131,7 +131,7 @@ public class SalesRecommendGoodsEditIO implements Serializable {
         this.discounts = discounts;
     }
 
-    public static class DiscountsBean {
+    public static class DiscountsBean implements Serializable {
         private String lessAmount = "";
         private String highAmount = "";
         private String discountValue = "";

@@ -48,7 +48,7 @@ public class CommonReportResult implements Serializable {
         this.showType = showType;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         private String name = "";
         private double amount;
         private double percent;

@@ -103,7 +103,7 @@ public class LoginResult implements Serializable {
         this.shop = shop;
     }
 
-    public static class RoleBean {
+    public static class RoleBean implements Serializable {
         private int id;
         private String code = "";
         private String name = "";
@@ -133,7 +133,7 @@ public class LoginResult implements Serializable {
         }
     }
 
-    public static class ShopBean {
+    public static class ShopBean implements Serializable {
         private long id;
         private String name = "";
         private String logo = "";

@@ -194,7 +194,7 @@ public class OrderDetailResult implements Serializable {
         this.goods = goods;
     }
 
-    public static class GoodsBean {
+    public static class GoodsBean implements Serializable {
         private int id;
         private String name = "";
         private int num;

@@ -149,7 +149,7 @@ public class PurchaseOrderTrackingPathResult implements Serializable {
         this.tracks = tracks;
     }
 
-    public static class TracksBean {
+    public static class TracksBean implements Serializable {
         private double latitude;
         private double longitude;
 

@@ -77,7 +77,7 @@ public class PurchasePurchaselistDetailResult implements Serializable {
         this.goodsList = goodsList;
     }
 
-    public static class PurchaseListGoodsListVoBean {
+    public static class PurchaseListGoodsListVoBean implements Serializable {
         private long id;
         private long goodsId;
         private String goodsName = "";

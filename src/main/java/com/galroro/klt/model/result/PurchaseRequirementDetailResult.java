@@ -219,7 +219,7 @@ public class PurchaseRequirementDetailResult implements Serializable {
      * amount is double and goodsId is long, while id, num, shopId and shopUserId are int. String
      * fields start as "".
      */
-    public static class PurchaseOfferVosBean {
+    public static class PurchaseOfferVosBean implements Serializable {
         private double amount;
         private String description = "";
         private long goodsId;

@@ -77,7 +77,7 @@ public class SalesPurchaselistDetailResult implements Serializable {
         this.goodsList = goodsList;
     }
 
-    public static class SalesGoodsListVoBean {
+    public static class SalesGoodsListVoBean implements Serializable {
         private long id;
         private long goodsId;
         private String goodsName = "";
