@@ -65,14 +65,14 @@ public class AgreementDialog extends BaseDialog  {
             @Override
             public void onClick(View v) {
                 // The callback gets the choice before the dialog is dismissed.
-                callback.onConfirm(false);
+                if (callback != null) callback.onConfirm(false);
                 dismiss();
             }
         });
         mInflate.findViewById(R.id.yes_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                callback.onConfirm(true);
+                if (callback != null) callback.onConfirm(true);
                 dismiss();
 
             }

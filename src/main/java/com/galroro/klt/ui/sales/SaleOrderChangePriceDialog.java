@@ -42,7 +42,7 @@ public class SaleOrderChangePriceDialog extends BaseDialog {
             public void onClick(View v) {
                 // Passes the entered text unparsed, possibly empty, and then closes the dialog.
                 // Validation is left to the callback.
-                callback.onConfirm(((EditText)mInflate.findViewById(R.id.finallyamount_tv)).getText().toString());
+                if (callback != null) callback.onConfirm(((EditText)mInflate.findViewById(R.id.finallyamount_tv)).getText().toString());
                 dismiss();
             }
         });

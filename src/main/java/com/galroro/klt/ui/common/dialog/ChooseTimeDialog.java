@@ -106,7 +106,7 @@ public class ChooseTimeDialog extends BaseDialog {
             @Override
             public void onClick(View view) {
                 // Sends "HH:mm", e.g. "07:05".
-                callback.onConfirm(selectedHour + ":" + seleectedMinute);
+                if (callback != null) callback.onConfirm(selectedHour + ":" + seleectedMinute);
                 dismiss();
             }
         });

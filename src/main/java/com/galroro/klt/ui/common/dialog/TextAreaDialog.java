@@ -62,7 +62,7 @@ public class TextAreaDialog extends BaseDialog{
                     ToastUtils.show("内容长度不能超过"+maxlen+"个字");
                     return;
                 }
-                callback.onConfirm(str);
+                if (callback != null) callback.onConfirm(str);
                 dismiss();
 
             }
