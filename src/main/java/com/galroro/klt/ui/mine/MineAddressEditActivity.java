@@ -1,6 +1,7 @@
 package com.galroro.klt.ui.mine;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
 
@@ -111,9 +112,10 @@ public class MineAddressEditActivity extends BaseActivity<MineAddressEditViewMod
                     model.setAddress(regeocodeResult.getRegeocodeAddress().getFormatAddress());
                     model.setCity(regeocodeResult.getRegeocodeAddress().getCity());
                     model.setProvince(regeocodeResult.getRegeocodeAddress().getProvince());
-                    // The region id is the ad code parsed as an int. A non-numeric code makes
-                    // parseInt throw before postValue runs.
-                    model.setRegionId(Integer.parseInt(regeocodeResult.getRegeocodeAddress().getAdCode()));
+                    // The region id is the ad code parsed as an int; a point with no region has
+                    // an empty code and keeps the region id it had.
+                    if (!TextUtils.isEmpty(regeocodeResult.getRegeocodeAddress().getAdCode()))
+                        model.setRegionId(Integer.parseInt(regeocodeResult.getRegeocodeAddress().getAdCode()));
                     model.setArea(regeocodeResult.getRegeocodeAddress().getDistrict());
                     // postValue is used so the update can be delivered from any thread.
                     viewModel.getDefaultMLD().postValue(model);

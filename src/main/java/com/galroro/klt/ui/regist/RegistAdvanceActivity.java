@@ -3,6 +3,7 @@ package com.galroro.klt.ui.regist;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
 
@@ -98,7 +99,8 @@ public class RegistAdvanceActivity extends BaseActivity<RegistAdvanceViewModel, 
                     io.getShop().setAddress(result.getRegeocodeAddress().getFormatAddress());
                     io.getShop().setCity(result.getRegeocodeAddress().getCity());
                     io.getShop().setProvince(result.getRegeocodeAddress().getProvince());
-                    io.getShop().setRegionId(Integer.parseInt(result.getRegeocodeAddress().getAdCode()));
+                    if (!TextUtils.isEmpty(result.getRegeocodeAddress().getAdCode()))
+                        io.getShop().setRegionId(Integer.parseInt(result.getRegeocodeAddress().getAdCode()));
                     io.getShop().setArea(result.getRegeocodeAddress().getDistrict());
                     viewModel.getDefaultMLD().postValue(io);
                 } else {
