@@ -42,11 +42,8 @@ public class SalesOrderCreditListActivity extends BaseActivity<SalesOrderCreditL
         adapter.setViewHolderCallback(new BaseAdapter.Callback<SalesOrderCreditListResult.SalesOrderCreditRecordResult>() {
             @Override
             public void setViewHolder(BaseViewHolder baseViewHolder, SalesOrderCreditListResult.SalesOrderCreditRecordResult salesOrderCreditRecordResult) {
-                // Hides the check marker only while no order ids are selected; this callback never
-                // sets it back to visible.
-                if(viewModel.getSelectOrderIds().size() == 0) {
-                    baseViewHolder.itemView.findViewById(R.id.choosed_iv).setVisibility(View.GONE);
-                }
+                // The check mark shows whether this row's order is selected, also in a recycled row.
+                baseViewHolder.itemView.findViewById(R.id.choosed_iv).setVisibility(viewModel.getSelectOrderIds().contains(salesOrderCreditRecordResult.getId()) ? View.VISIBLE : View.GONE);
             }
         });
         viewDataBinding.listRv.setAdapter(adapter);
