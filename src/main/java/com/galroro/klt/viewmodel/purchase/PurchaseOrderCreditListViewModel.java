@@ -153,16 +153,15 @@ public class PurchaseOrderCreditListViewModel extends BaseViewModel<PurchaseOrde
                 ChooseDateDialog.getInstance().show(activity, null, new ChooseDateDialog.Callback() {
                     @Override
                     public void onConfirm(Date date) {
-                        // The date is stored before the range check. A rejected date still becomes
-                        // the reference for a later end-date check, while the filter and label
+                        // A date after the end is rejected, and beginDate, the filter and the label
                         // keep the previous value.
-                        beginDate = date;
-
-                        if(endDate != null && beginDate.compareTo(endDate) > 0) {
+                        if(endDate != null && date.compareTo(endDate) > 0) {
                             ToastUtils.show(R.string.purchase_activity_order_credi_list_date_error_prompt);
 
                             return;
                         }
+
+                        beginDate = date;
 
                         // The same formatted string feeds both the request filter and the label.
                         String dateStr = DateUtil.formatyyyyMMdd(date);
@@ -180,15 +179,15 @@ public class PurchaseOrderCreditListViewModel extends BaseViewModel<PurchaseOrde
                 ChooseDateDialog.getInstance().show(activity, null, new ChooseDateDialog.Callback() {
                     @Override
                     public void onConfirm(Date date) {
-                        // Same order as the begin date: store first, then reject if begin is after
-                        // end.
-                        endDate = date;
-
-                        if(beginDate != null && beginDate.compareTo(endDate) > 0) {
+                        // Same rule as the begin date: a date before the begin is rejected and not
+                        // kept.
+                        if(beginDate != null && beginDate.compareTo(date) > 0) {
                             ToastUtils.show(R.string.purchase_activity_order_credi_list_date_error_prompt);
 
                             return;
                         }
+
+                        endDate = date;
 
                         String dateStr = DateUtil.formatyyyyMMdd(date);
 
