@@ -16,6 +16,7 @@ import com.galroro.klt.ui.common.dialog.SingleMutilChooseDialog;
 import com.galroro.klt.utils.Retrofit.BaseResponse;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
+import com.galroro.klt.utils.StringFormatUtil;
 import com.galroro.klt.utils.ToastUtils;
 
 import java.util.ArrayList;
@@ -120,7 +121,7 @@ public class PurchasePurchaselistEditViewModel extends BaseViewModel<PurchasePur
                     if (vo.getId() == io.getId() && vo.getStatus() == io.getStatus()) {
                         // Amount is kept as a decimal string, parsed and written back, e.g. "30.0"
                         // minus a line of "7.5" gives "22.5".
-                        insio.setAmount(String.valueOf(Double.parseDouble(insio.getAmount()) + (vo.getStatus() == 0 ? -1 : 1) * Double.parseDouble(vo.getGoodsPrice())));
+                        insio.setAmount(StringFormatUtil.addAmount(insio.getAmount(), vo.getGoodsPrice(), vo.getStatus() != 0));
                         voList.remove(i);
                         break;
                     }
@@ -164,7 +165,7 @@ public class PurchasePurchaselistEditViewModel extends BaseViewModel<PurchasePur
                 //如果已存在则累加数量
                 io.setSkuNum(String.valueOf(Integer.parseInt(io.getSkuNum()) + Integer.parseInt(vo.getSkuNum())));
                 //删除原有的vo，重新添加新的vo到列表
-                insio.setAmount(String.valueOf(Double.parseDouble(insio.getAmount()) + (vo.getStatus() == 0 ? -1 : 1) * Double.parseDouble(vo.getGoodsPrice())));
+                insio.setAmount(StringFormatUtil.addAmount(insio.getAmount(), vo.getGoodsPrice(), vo.getStatus() != 0));
                 voList.remove(i);
                 break;
             }
@@ -185,9 +186,9 @@ public class PurchasePurchaselistEditViewModel extends BaseViewModel<PurchasePur
         insio.setGoodsList(voList);
         //根据产品的价格和状态，重新统计总金额
         if (io.getStatus() == 0) {
-            insio.setAmount(String.valueOf(Double.parseDouble(insio.getAmount()) + Double.parseDouble(vo.getGoodsPrice())));
+            insio.setAmount(StringFormatUtil.addAmount(insio.getAmount(), vo.getGoodsPrice(), true));
         } else {
-            insio.setAmount(String.valueOf(Double.parseDouble(insio.getAmount()) - Double.parseDouble(vo.getGoodsPrice())));
+            insio.setAmount(StringFormatUtil.addAmount(insio.getAmount(), vo.getGoodsPrice(), false));
         }
         defaultMLD.setValue(insio);
     }
