@@ -27,7 +27,7 @@ public class ParterChatGoodsMessageUIController {
             // Image paths that start with "http" are used as-is after trimming. Other paths get
             // the OSS base in front, e.g. "goods/a.jpg" becomes C.url.oss + "goods/a.jpg". A null
             // image throws and ends drawing here.
-            final String imageUrl = data.getGoodsImg().trim().startsWith("http") ? data.getGoodsImg().trim() : C.url.oss + data.getGoodsImg();
+            final String imageUrl = data.getGoodsImg().trim().startsWith("http") ? data.getGoodsImg().trim() : C.url.oss + data.getGoodsImg().trim();
 
             Glide.with(view).load(imageUrl).into((ImageView) view.findViewById(R.id.goodsimage_civ));
             ((TextView) view.findViewById(R.id.goodsname_tv)).setText(data.getGoodsName());

@@ -87,7 +87,7 @@ public class PurchaseGoodsDetailActivity extends BaseActivity<PurchaseGoodsDetai
                     // URLs that start with http are used as given; other paths get the C.url.oss
                     // prefix, so "a.jpg" becomes C.url.oss+"a.jpg".
                     goodsdetailimg = purchaseGoodsDetailResult.getPhoto().trim().startsWith("http")?purchaseGoodsDetailResult.getPhoto().trim():
-                    C.url.oss+purchaseGoodsDetailResult.getPhoto();
+                    C.url.oss+purchaseGoodsDetailResult.getPhoto().trim();
 
                     FileUtil.imageViewUrl(PurchaseGoodsDetailActivity.this, (ImageView)findViewById(R.id.goodsimage_iv), goodsdetailimg);
                 }

@@ -44,7 +44,7 @@ public class PurchaseRecommenListActivity extends BaseActivity<PurchaseRecommenL
                 if(!TextUtils.isEmpty(iO.getPhoto())){
                     // Photos starting with "http" are used as is after trimming. Any other photo
                     // gets C.url.oss in front.
-                    final String url = iO.getPhoto().trim().startsWith("http") ? iO.getPhoto().trim() : C.url.oss  + iO.getPhoto();
+                    final String url = iO.getPhoto().trim().startsWith("http") ? iO.getPhoto().trim() : C.url.oss  + iO.getPhoto().trim();
                     FileUtil.imageViewUrl(PurchaseRecommenListActivity.this,baseViewHolder.itemView.findViewById(R.id.goodsimage_iv),url);
                 }
 

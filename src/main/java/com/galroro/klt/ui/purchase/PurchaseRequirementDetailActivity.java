@@ -60,7 +60,7 @@ public class PurchaseRequirementDetailActivity extends BaseActivity<PurchaseRequ
                 if(!TextUtils.isEmpty(iO.getGoodsPhoto())){
                     // Photos starting with "http" are used as is after trimming. Any other photo
                     // gets C.url.oss in front.
-                    final String url = iO.getGoodsPhoto().trim().startsWith("http") ? iO.getGoodsPhoto().trim() : C.url.oss  + iO.getGoodsPhoto();
+                    final String url = iO.getGoodsPhoto().trim().startsWith("http") ? iO.getGoodsPhoto().trim() : C.url.oss  + iO.getGoodsPhoto().trim();
                     Glide.with(PurchaseRequirementDetailActivity.this)
                             .load(url)
                             .into((ImageView) baseViewHolder.itemView.findViewById(R.id.goodsimage_civ));

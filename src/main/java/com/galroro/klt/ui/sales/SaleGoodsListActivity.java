@@ -72,7 +72,7 @@ public class SaleGoodsListActivity extends BaseActivity<SalesGoodsListViewModel,
                     // appended to C.url.oss: "g/1.png" becomes C.url.oss + "g/1.png". An empty or
                     // null value loads nothing.
                     String url = item.getGoodsImg().trim().startsWith("http") ?
-                            item.getGoodsImg().trim() : C.url.oss + item.getGoodsImg();
+                            item.getGoodsImg().trim() : C.url.oss + item.getGoodsImg().trim();
                     FileUtil.imageViewUrl(
                             SaleGoodsListActivity.this,
                             (ImageView) holder.itemView.findViewById(R.id.goodsimage_civ)

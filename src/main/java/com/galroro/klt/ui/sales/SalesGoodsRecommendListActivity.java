@@ -57,7 +57,7 @@ public class SalesGoodsRecommendListActivity extends BaseActivity<SalesGoodsReco
             public void setViewHolder(BaseViewHolder holder, SalesRecommendGoodsListResult.SalesRecommendGoodsListRecord salesGoodsListRecord) {
                 if (!TextUtils.isEmpty(salesGoodsListRecord.getPhoto())) {
                     String url = salesGoodsListRecord.getPhoto().trim().startsWith("http") ?
-                            salesGoodsListRecord.getPhoto().trim() : C.url.oss + salesGoodsListRecord.getPhoto();
+                            salesGoodsListRecord.getPhoto().trim() : C.url.oss + salesGoodsListRecord.getPhoto().trim();
                     // Relative photo paths are prefixed with C.url.oss; "http" values are trimmed
                     // and used directly. Empty photos skip loading.
                     Glide.with(holder.itemView).load(url).into((ImageView) holder.itemView.findViewById(R.id.goodsimage_iv));
