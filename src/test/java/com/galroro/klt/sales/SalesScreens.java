@@ -21,7 +21,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** What the selling tests (issue 8) do on screens: tabs, menus, lists, choice dialogs, results. */
+/** What the selling tests do on screens: tabs, menus, lists, choice dialogs, results. */
 final class SalesScreens {
     private SalesScreens() {
     }

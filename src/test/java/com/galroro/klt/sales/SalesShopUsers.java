@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.galroro.klt.host.Api;
 
 /**
- * Second phones for the selling tests (issue 8), acting through the server as the app's own screens
+ * Second phones for the selling tests, acting through the server as the app's own screens
  * send it: a shop owner (register, real-name, /auth/levelRisen as RegistAdvanceViewModel sends it),
  * goods (/sellGoods/addGoods as SalesGoodsEditViewModel), buyers' orders (/purchaseNeeds/placeOrder),
  * credit buyers (a group with 自动批结, joined by the buyer) and couriers (/userRole/addUserRole).
