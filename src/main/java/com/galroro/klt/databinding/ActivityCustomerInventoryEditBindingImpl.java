@@ -217,7 +217,7 @@ public class ActivityCustomerInventoryEditBindingImpl extends ActivityCustomerIn
         com.galroro.klt.model.result.CustomerInventoryEditResult modelDefaultMLDValue = null;
         boolean modelDefaultMLDValueJavaLangObjectNull = false;
         com.galroro.klt.viewmodel.customer.CustomerInventoryEditViewModel model = mModel;
-        boolean modelDefaultMLDValueTypeI1 = false;
+        boolean modelDefaultMLDValueTypeI0 = false;
         boolean modelDefaultMLDValueIdI0 = false;
         java.lang.String modelDefaultMLDValueTypeText = null;
         int modelDefaultMLDValueId = 0;
@@ -269,7 +269,7 @@ public class ActivityCustomerInventoryEditBindingImpl extends ActivityCustomerIn
             // read model.getDefaultMLD().getValue().status == 0
             modelDefaultMLDValueStatusI0 = (modelDefaultMLDValueStatus) == (0);
             // read model.getDefaultMLD().getValue().type == 0
-            modelDefaultMLDValueTypeI1 = (modelDefaultMLDValueType) == (0);
+            modelDefaultMLDValueTypeI0 = (modelDefaultMLDValueType) == (0);
             // read model.getDefaultMLD().getValue().id == 0
             modelDefaultMLDValueIdI0 = (modelDefaultMLDValueId) == (0);
             // The extra bits set here from 0x8 up are only set on the local copy. The blocks below
@@ -282,7 +282,7 @@ public class ActivityCustomerInventoryEditBindingImpl extends ActivityCustomerIn
                     dirtyFlags |= 0x8L;
                     dirtyFlags |= 0x20L;
             }
-            if(modelDefaultMLDValueTypeI1) {
+            if(modelDefaultMLDValueTypeI0) {
                     dirtyFlags |= 0x400L;
             }
             else {
@@ -299,7 +299,7 @@ public class ActivityCustomerInventoryEditBindingImpl extends ActivityCustomerIn
                 modelDefaultMLDValueStatusText = modelDefaultMLDValueStatusI0 ? "您选择了正常" : "您选择了不正常，需填写描述";
 
                 // read model.getDefaultMLD().getValue().type == 0 ? "设备" : "陈列"
-                modelDefaultMLDValueTypeText = modelDefaultMLDValueTypeI1 ? "设备" : "陈列";
+                modelDefaultMLDValueTypeText = modelDefaultMLDValueTypeI0 ? "设备" : "陈列";
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
