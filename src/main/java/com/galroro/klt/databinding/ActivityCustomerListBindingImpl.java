@@ -131,17 +131,17 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         }
         boolean modelDefaultMLDCurrentEq1 = false;
         java.util.List<com.galroro.klt.model.result.CustomerListResult.CustomerListRecord> modelDefaultMLDRecords = null;
-        boolean modelDefaultMLDRecordsSizeInt00 = false;
+        boolean modelDefaultMLDRecordsSizeInt0 = false;
         // true when the list is empty or its first record has no user
         boolean recordEmpty = false;
         com.galroro.klt.model.result.CustomerListResult.CustomerListRecord modelDefaultMLDRecordsGet0 = null;
         com.galroro.klt.viewmodel.customer.CustomerListViewModel model = mModel;
-        java.lang.Integer intValueOfNModelDefaultMLDRecordsGetN = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIntValueOfNModelDefaultMLDRecordsGetN1 = false;
+        java.lang.Integer modelDefaultMLDRecordsGet0Id = null;
+        boolean modelDefaultMLDRecordsGet0IdInt0 = false;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.CustomerListResult> modelDefaultMLD = null;
         com.galroro.klt.databinding.ActivityCustomerListBindingImpl.OnClickListenerImpl modelOnFormItemClickAndroidViewViewOnClickListener = null;
         com.galroro.klt.model.result.CustomerListResult modelDefaultMLDValue = null;
-        int androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDRecordsSize0 = 0;
+        int modelDefaultMLDRecordsSize = 0;
         java.lang.Integer modelDefaultMLDCurrent = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -213,14 +213,14 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
 
                 if (modelDefaultMLDRecords != null) {
                     // read model.defaultMLD.getValue().records.size()
-                    androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDRecordsSize0 = modelDefaultMLDRecords.size();
+                    modelDefaultMLDRecordsSize = modelDefaultMLDRecords.size();
                 }
 
 
                 // read (model.defaultMLD.getValue().records.size()) == (0)
-                modelDefaultMLDRecordsSizeInt00 = (androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDRecordsSize0) == (0);
+                modelDefaultMLDRecordsSizeInt0 = (modelDefaultMLDRecordsSize) == (0);
             if((dirtyFlags & 0x10L) != 0) {
-                if(modelDefaultMLDRecordsSizeInt00) {
+                if(modelDefaultMLDRecordsSizeInt0) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -241,17 +241,17 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
 
                     if (modelDefaultMLDRecordsGet0 != null) {
                         // read model.defaultMLD.getValue().records.get(0).userId
-                        intValueOfNModelDefaultMLDRecordsGetN = modelDefaultMLDRecordsGet0.getId();
+                        modelDefaultMLDRecordsGet0Id = modelDefaultMLDRecordsGet0.getId();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.defaultMLD.getValue().records.get(0).getId()) == 0
-                    androidxDatabindingViewDataBindingSafeUnboxIntValueOfNModelDefaultMLDRecordsGetN1 = (androidx.databinding.ViewDataBinding.safeUnbox(intValueOfNModelDefaultMLDRecordsGetN)) == (0);
+                    modelDefaultMLDRecordsGet0IdInt0 = (androidx.databinding.ViewDataBinding.safeUnbox(modelDefaultMLDRecordsGet0Id)) == (0);
                 }
         if((dirtyFlags & 0x10L) != 0) {
             // With current 1, an empty list gives true, and a first record whose userId is null
             // unboxes to 0 and also gives true.
-            recordEmpty = modelDefaultMLDRecordsSizeInt00 ? true : androidxDatabindingViewDataBindingSafeUnboxIntValueOfNModelDefaultMLDRecordsGetN1;
+            recordEmpty = modelDefaultMLDRecordsSizeInt0 ? true : modelDefaultMLDRecordsGet0IdInt0;
         }
         if((dirtyFlags & 0x7L) != 0) {
             // With current 2, the result is false whatever the records hold.

@@ -134,18 +134,18 @@ public class ActivityCustomerShowListBindingImpl extends ActivityCustomerShowLis
         java.lang.Integer modelDefaultMLDValue1Records0Id = null;
         com.galroro.klt.viewmodel.customer.CustomerShowListViewModel Model = mModel;
         boolean modelDefaultMLDValueCurrent1 = false;
-        OnClickListenerImpl ModelOnFormItemClickAndroidxDatabindingViewViewViewOnClickListener = null;
+        OnClickListenerImpl modelOnFormItemClickAndroidViewViewOnClickListener = null;
         int modelDefaultMLDValue1RecordsSize0 = 0;
         java.lang.Integer modelDefaultMLDValue1Records0Id1 = null;
         boolean modelDefaultMLDValue1RecordsSize0Int0 = false;
         com.galroro.klt.model.result.CustomerShowListResult.CustomerShowListRecord modelDefaultMLDValue1Records0 = null;
         int modelDefaultMLDValue1Current0 = 0;
-        int modelDefaultMLDValueCurrent1ViewGONEViewVISIBLE = 0;
+        int mboundView3Visibility = 0;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.CustomerShowListResult> ModelDefaultMLD = null;
         java.util.List<com.galroro.klt.model.result.CustomerShowListResult.CustomerShowListRecord> modelDefaultMLDValue1Records = null;
         com.galroro.klt.model.result.CustomerShowListResult modelDefaultMLDValue1 = null;
-        boolean modelDefaultMLDValue1Current01 = false;
-        boolean modelDefaultMLDValue1Current01Int0Id = false;
+        boolean modelDefaultMLDValue1Records0IdInt0 = false;
+        boolean recordsEmptyOrFirstId0 = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -191,7 +191,7 @@ public class ActivityCustomerShowListBindingImpl extends ActivityCustomerShowLis
                 // model both image views get a null listener.
                 if (Model != null) {
                     // read Model::onFormItemClick
-                    ModelOnFormItemClickAndroidxDatabindingViewViewViewOnClickListener = (((mOnFormItemClickListener == null) ? (mOnFormItemClickListener = new OnClickListenerImpl()) : mOnFormItemClickListener).setValue(Model));
+                    modelOnFormItemClickAndroidViewViewOnClickListener = (((mOnFormItemClickListener == null) ? (mOnFormItemClickListener = new OnClickListenerImpl()) : mOnFormItemClickListener).setValue(Model));
                 }
             }
         }
@@ -255,29 +255,29 @@ public class ActivityCustomerShowListBindingImpl extends ActivityCustomerShowLis
                 modelDefaultMLDValue1Records0Id = androidx.databinding.ViewDataBinding.safeUnbox(modelDefaultMLDValue1Records0Id1);
 
 
-                modelDefaultMLDValue1Current01 = (modelDefaultMLDValue1Records0Id) == (0);
+                modelDefaultMLDValue1Records0IdInt0 = (modelDefaultMLDValue1Records0Id) == (0);
         }
 
         if ((dirtyFlags & 0x40L) != 0) {
                 // An empty list counts as true. Otherwise the result is whether the first record's
                 // id is 0.
-                modelDefaultMLDValue1Current01Int0Id = modelDefaultMLDValue1RecordsSize0Int0 ? true : modelDefaultMLDValue1Current01;
+                recordsEmptyOrFirstId0 = modelDefaultMLDValue1RecordsSize0Int0 ? true : modelDefaultMLDValue1Records0IdInt0;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // Example: current 1 with no records gives VISIBLE. Current 1 with first id 0
                 // gives VISIBLE. Current 1 with first id 5 gives GONE. Current 2 always gives
                 // GONE.
-                modelDefaultMLDValueCurrent1ViewGONEViewVISIBLE = modelDefaultMLDValueCurrent1 ? modelDefaultMLDValue1Current01Int0Id ? android.view.View.VISIBLE : android.view.View.GONE : android.view.View.GONE;
+                mboundView3Visibility = modelDefaultMLDValueCurrent1 ? recordsEmptyOrFirstId0 ? android.view.View.VISIBLE : android.view.View.GONE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.mboundView3.setVisibility(modelDefaultMLDValueCurrent1ViewGONEViewVISIBLE);
+            this.mboundView3.setVisibility(mboundView3Visibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.scanIv.setOnClickListener(ModelOnFormItemClickAndroidxDatabindingViewViewViewOnClickListener);
-            this.showAddIv.setOnClickListener(ModelOnFormItemClickAndroidxDatabindingViewViewViewOnClickListener);
+            this.scanIv.setOnClickListener(modelOnFormItemClickAndroidViewViewOnClickListener);
+            this.showAddIv.setOnClickListener(modelOnFormItemClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

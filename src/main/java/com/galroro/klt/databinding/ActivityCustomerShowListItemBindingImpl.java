@@ -142,7 +142,7 @@ public class ActivityCustomerShowListItemBindingImpl extends ActivityCustomerSho
         com.galroro.klt.model.result.CustomerShowListResult.CustomerShowListRecord Item = mItem;
         java.lang.String itemSkuCode = null;
         java.lang.String itemCode = null;
-        java.lang.String stringValueOfItemShelvesPrice = null;
+        java.lang.String javaLangStringItemShelvesPrice = null;
         java.lang.String itemDisplayStartTime = null;
         java.lang.String itemDisplayEndTime = null;
         java.lang.String itemDisplayStartTimeItemDisplayEndTime = null;
@@ -177,7 +177,7 @@ public class ActivityCustomerShowListItemBindingImpl extends ActivityCustomerSho
 
 
             // read ("￥") + (Item.shelvesPrice)
-            stringValueOfItemShelvesPrice = ("￥") + (itemShelvesPrice);
+            javaLangStringItemShelvesPrice = ("￥") + (itemShelvesPrice);
 
 
             // read ((Item.displayStartTime) + ("至")) + (Item.displayEndTime)
@@ -190,7 +190,7 @@ public class ActivityCustomerShowListItemBindingImpl extends ActivityCustomerSho
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTv, itemGoodsCategoryDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeTv, itemCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeTv, stringValueOfItemShelvesPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeTv, javaLangStringItemShelvesPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsnameTv, itemGoodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paytypeTv, itemSettleTypeDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skucodeTv, itemSkuCode);

@@ -148,7 +148,7 @@ public class ActivityHomeBuyagainListItemBindingImpl extends ActivityHomeBuyagai
         java.lang.String numText = null;
         java.lang.String unitPriceText = null;
         java.lang.String priceText = null;
-        int colorColor = 0;
+        int upDownColor = 0;
         int upDownVisibility = 0;
         com.galroro.klt.model.result.HomePurchaseGoodsListResult.HomePurchaseGoodsListRecord item = mItem;
         com.galroro.klt.viewmodel.home.HomeViewModel event = mEvent;
@@ -184,7 +184,7 @@ public class ActivityHomeBuyagainListItemBindingImpl extends ActivityHomeBuyagai
             numText = java.lang.String.valueOf(itemNum);
             unitPriceText = "上次买价￥" + java.lang.String.valueOf(itemUnitPrice);
             // Flag 2 selects green #088A08. Every other flag, including 0 and 1, selects red.
-            colorColor = itemUpDownFlagEqualsTwo ? android.graphics.Color.parseColor("#088A08") : android.graphics.Color.RED;
+            upDownColor = itemUpDownFlagEqualsTwo ? android.graphics.Color.parseColor("#088A08") : android.graphics.Color.RED;
             // Flag 0 hides cutmarkTv, pointTv and updownIv together.
             upDownVisibility = itemUpDownFlagEqualsZero ? android.view.View.GONE : android.view.View.VISIBLE;
             priceText = "支付￥" + java.lang.String.valueOf(itemPrice);
@@ -197,16 +197,16 @@ public class ActivityHomeBuyagainListItemBindingImpl extends ActivityHomeBuyagai
         // The color goes to confirmTv, cutmarkTv, nowpriceTv and pointTv. unitpriceTv keeps its
         // own color.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.confirmTv.setTextColor(colorColor);
-            this.cutmarkTv.setTextColor(colorColor);
+            this.confirmTv.setTextColor(upDownColor);
+            this.cutmarkTv.setTextColor(upDownColor);
             this.cutmarkTv.setVisibility(upDownVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsamountTv, priceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsnameTv, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsquantityTv, numText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nowpriceTv, newUnitPriceText);
-            this.nowpriceTv.setTextColor(colorColor);
+            this.nowpriceTv.setTextColor(upDownColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointTv, rateText);
-            this.pointTv.setTextColor(colorColor);
+            this.pointTv.setTextColor(upDownColor);
             this.pointTv.setVisibility(upDownVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopnameTv, itemShopName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitpriceTv, unitPriceText);

@@ -267,7 +267,7 @@ public class ActivityMineAddressEditBindingImpl extends ActivityMineAddressEditB
         // model.defaultMLD.value.address
         java.lang.String defaultMldMLDValueAddress = null;
         // model.defaultMLD.value.id == 0
-        boolean defaultMldMLDValueIdJavaLangObjectNull = false;
+        boolean defaultMldMLDValueIdInt0 = false;
         // deleteTvVisibility
         int deleteTvVisibility = 0;
         // model.defaultMLD.value.phone
@@ -322,9 +322,9 @@ public class ActivityMineAddressEditBindingImpl extends ActivityMineAddressEditB
             }
 
             // model.defaultMLD.value.id == 0
-            defaultMldMLDValueIdJavaLangObjectNull = (defaultMldMLDValueId) == (0L);
+            defaultMldMLDValueIdInt0 = (defaultMldMLDValueId) == (0L);
             if((dirtyFlags& 0x7L) != 0) {
-                if(defaultMldMLDValueIdJavaLangObjectNull) {
+                if(defaultMldMLDValueIdInt0) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -332,7 +332,7 @@ public class ActivityMineAddressEditBindingImpl extends ActivityMineAddressEditB
                 }
             }
             // model.defaultMLD.value.id == 0 ? View.GONE : View.VISIBLE
-            deleteTvVisibility = ((defaultMldMLDValueIdJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            deleteTvVisibility = ((defaultMldMLDValueIdInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // TextViewBindingAdapter.setText skips text equal to what the view already shows.

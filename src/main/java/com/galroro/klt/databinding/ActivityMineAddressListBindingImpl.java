@@ -134,7 +134,7 @@ public class ActivityMineAddressListBindingImpl extends ActivityMineAddressListB
         // model.defaultMLD.value
         com.galroro.klt.model.result.MineAddressListResult defaultMldMLDValue = null;
         // visibility of mboundView2
-        int visorgone = 0;
+        int mboundView2Visibility = 0;
         // whether mboundView2 is shown
         boolean mboundView2Visible = true;
         // model
@@ -248,14 +248,14 @@ public class ActivityMineAddressListBindingImpl extends ActivityMineAddressListB
                         dirtyFlags |= 0x80L;
                 }
             }
-            visorgone = ((mboundView2Visible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            mboundView2Visibility = ((mboundView2Visible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The click listener depends only on the model, so value changes alone leave it untouched.
         if ((dirtyFlags & 0x6L) != 0) {
             this.addressAddIv.setOnClickListener(modelOnFormItemClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.mboundView2.setVisibility(visorgone);
+            this.mboundView2.setVisibility(mboundView2Visibility);
         }
     }
     // callback impls

@@ -179,7 +179,7 @@ public class ActivityMineDeliveryListItemBindingImpl extends ActivityMineDeliver
         java.lang.String goodsTvJavaLangStringGoodsDetail = null;
         java.lang.String sendnameTvJavaLangStringShopNameSendnameTvJavaLangStringShopPhone = null;
         java.lang.String receivenameTvJavaLangStringReceiveNameReceivenameTvJavaLangStringReceivePhone = null;
-        boolean itemChildStatus222 = false;
+        boolean itemChildStatus22 = false;
         java.lang.String ordercodeTvJavaLangStringOrderNo = null;
         java.lang.String receiveaddsTvJavaLangStringReceiveAddress = null;
         java.lang.String sendaddsTvJavaLangStringShopAddress = null;
@@ -249,13 +249,13 @@ public class ActivityMineDeliveryListItemBindingImpl extends ActivityMineDeliver
                 // read ("\u00a5") + (String)(item.price)
                 orderamountTvJavaLangStringPrice = "\u00a5" + java.lang.String.valueOf(itemPrice);
                 // read item.childStatus == 22
-                itemChildStatus222 = itemChildStatus == 22;
+                itemChildStatus22 = itemChildStatus == 22;
                 // read item.childStatus == 31
                 itemChildStatus31 = itemChildStatus == 31;
             // Bits 0x40/0x20 and 0x10/0x8 only record branch choices in the local copy. Nothing
             // reads them.
             if((dirtyFlags & 0x5L) != 0) {
-                if(itemChildStatus222) {
+                if(itemChildStatus22) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -273,7 +273,7 @@ public class ActivityMineDeliveryListItemBindingImpl extends ActivityMineDeliver
 
 
                 // read (item.childStatus == 22) ? View.VISIBLE : View.INVISIBLE
-                itemChildStatus22ViewVisibleViewInvisible = ((itemChildStatus222) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                itemChildStatus22ViewVisibleViewInvisible = ((itemChildStatus22) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read (item.childStatus == 31) ? View.VISIBLE : View.INVISIBLE
                 itemChildStatus31ViewVisibleViewInvisible = ((itemChildStatus31) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }

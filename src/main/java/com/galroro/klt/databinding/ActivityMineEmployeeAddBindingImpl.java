@@ -134,7 +134,7 @@ public class ActivityMineEmployeeAddBindingImpl extends ActivityMineEmployeeAddB
             mDirtyFlags = 0;
         }
         com.galroro.klt.viewmodel.mine.MineEmployeeAddViewModel model = mModel;
-        java.lang.String selectgroupTv = null;
+        java.lang.String modelMineEmployeeAddIOMldRoleName = null;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.MineEmployeeAddIO> modelMineEmployeeAddIOMld = null;
         com.galroro.klt.model.io.MineEmployeeAddIO modelMineEmployeeAddIOMld1 = null;
         OnClickListenerImpl modelOnFormItemClickAndroidViewViewOnClickListener = null;
@@ -159,7 +159,7 @@ public class ActivityMineEmployeeAddBindingImpl extends ActivityMineEmployeeAddB
 
             if (modelMineEmployeeAddIOMld1 != null) {
                 // read Model.MineEmployeeAddIOMld.getValue().getRoleName()
-                selectgroupTv = modelMineEmployeeAddIOMld1.getRoleName();
+                modelMineEmployeeAddIOMldRoleName = modelMineEmployeeAddIOMld1.getRoleName();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -181,7 +181,7 @@ public class ActivityMineEmployeeAddBindingImpl extends ActivityMineEmployeeAddB
         if ((dirtyFlags & 0x7L) != 0) {
 
             // When the model, the LiveData or its value is null, the role text is set to null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectgroupTv, selectgroupTv);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectgroupTv, modelMineEmployeeAddIOMldRoleName);
         }
     }
     // Listener Stub Implementations

@@ -147,16 +147,16 @@ public class ActivityMineEmployeeListBindingImpl extends ActivityMineEmployeeLis
         boolean ModelDefaultListRecordsIsEmpty = false;
         java.util.List<com.galroro.klt.model.result.MineEmployeeListResult.MineEmployeeListRecord> ModelDefaultListRecords = null;
         com.galroro.klt.viewmodel.mine.MineEmployeeListViewModel Model = mModel;
-        boolean RecordsIsEmptyModelDefaultCurrentInt2DefaultCurren = false;
+        boolean recordsEmptyOrFirstUserId0 = false;
         int ModelDefaultCurrent = 0;
         int ModelDefaultListRecordsSize = 0;
         com.galroro.klt.model.result.MineEmployeeListResult ModelDefaultValue = null;
-        boolean RecordsIsEmptyModelDefaultCurrentInt2DefaultCurrentInt = false;
+        boolean emptyHintShown = false;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.MineEmployeeListResult> ModelDefaultMLD = null;
-        boolean ModelDefaultCurrentInt2 = false;
+        boolean ModelDefaultCurrentInt1 = false;
         int ModelDefaultListRecords0UserId = 0;
         android.view.View.OnClickListener modelOnFormItemClickAndroidViewViewOnClickListener = null;
-        java.lang.Integer RecordsIsEmptyModelDefaultCurrentInt2Int = null;
+        java.lang.Integer emptyHintVisibility = null;
         boolean ModelDefaultListRecords0UserId0 = false;
         com.galroro.klt.model.result.MineEmployeeListResult.MineEmployeeListRecord ModelDefaultListRecords0 = null;
 
@@ -183,11 +183,11 @@ public class ActivityMineEmployeeListBindingImpl extends ActivityMineEmployeeLis
                     ModelDefaultCurrent = ModelDefaultValue.getCurrent();
                 }
             // read model.defaultMLD.value.current == 1
-            ModelDefaultCurrentInt2 = (ModelDefaultCurrent) == (1);
+            ModelDefaultCurrentInt1 = (ModelDefaultCurrent) == (1);
             // 0x10 means current == 1, and only then are the records read. 0x8 means they are
             // skipped. This is the short circuit of the && below.
             if((dirtyFlags & 0x7L) != 0) {
-                if(ModelDefaultCurrentInt2) {
+                if(ModelDefaultCurrentInt1) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -265,7 +265,7 @@ public class ActivityMineEmployeeListBindingImpl extends ActivityMineEmployeeLis
         if ((dirtyFlags & 0x10L) != 0) {
 
             // read model.defaultMLD.value.records.size() == 0 || model.defaultMLD.value.records.get(0).userId == 0
-            RecordsIsEmptyModelDefaultCurrentInt2DefaultCurren = ((ModelDefaultListRecordsIsEmpty) || (ModelDefaultListRecords0UserId0));
+            recordsEmptyOrFirstUserId0 = ((ModelDefaultListRecordsIsEmpty) || (ModelDefaultListRecords0UserId0));
         }
 
         // Worked cases: current=1 with no records gives VISIBLE. current=1 with the first userId 0
@@ -274,9 +274,9 @@ public class ActivityMineEmployeeListBindingImpl extends ActivityMineEmployeeLis
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read model.defaultMLD.value.current == 1 && ((model.defaultMLD.value.records.size() == 0 || model.defaultMLD.value.records.get(0).userId == 0))
-                RecordsIsEmptyModelDefaultCurrentInt2DefaultCurrentInt = ((ModelDefaultCurrentInt2) && (RecordsIsEmptyModelDefaultCurrentInt2DefaultCurren));
+                emptyHintShown = ((ModelDefaultCurrentInt1) && (recordsEmptyOrFirstUserId0));
 
-                if (RecordsIsEmptyModelDefaultCurrentInt2DefaultCurrentInt) {
+                if (emptyHintShown) {
                         dirtyFlags |= 0x100L;
                 } else {
                         dirtyFlags |= 0x80L;
@@ -284,7 +284,7 @@ public class ActivityMineEmployeeListBindingImpl extends ActivityMineEmployeeLis
 
 
                 // read (model.defaultMLD.value.current == 1 && ((model.defaultMLD.value.records.size() == 0 || model.defaultMLD.value.records.get(0).userId == 0))) ? View.VISIBLE : View.GONE
-                RecordsIsEmptyModelDefaultCurrentInt2Int = ((RecordsIsEmptyModelDefaultCurrentInt2DefaultCurrentInt) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                emptyHintVisibility = ((emptyHintShown) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -295,7 +295,7 @@ public class ActivityMineEmployeeListBindingImpl extends ActivityMineEmployeeLis
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.mboundView3.setVisibility(RecordsIsEmptyModelDefaultCurrentInt2Int);
+            this.mboundView3.setVisibility(emptyHintVisibility);
         }
     }
     // Listener Stub Implementations

@@ -200,10 +200,10 @@ public class ActivityPurchaseOrderListItemBindingImpl extends ActivityPurchaseOr
         double itemOrderPrice = 0.0;
         java.lang.String receiveNameAndPhone = null;
 
-        int eventAddressContriol = 0;
+        int itemStatusLessThan3Visibility = 0;
         java.lang.String numberPhone = null;
-        int eventCancelOrderContriol = 0;
-        int eventReceiveOrderContriol = 0;
+        int itemStatus1Visibility = 0;
+        int itemStatus3Visibility = 0;
         boolean itemStatusIs1 = false;
         boolean itemStatusIs3 = false;
         boolean itemStatusIsLessThan3 = false;
@@ -292,11 +292,11 @@ public class ActivityPurchaseOrderListItemBindingImpl extends ActivityPurchaseOr
 
 
                 // read item.status < 3 ? View.VISIBLE : View.INVISIBLE
-                eventAddressContriol = ((itemStatusIsLessThan3) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                itemStatusLessThan3Visibility = ((itemStatusIsLessThan3) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read item.status == 1 ? View.VISIBLE : View.GONE
-                eventCancelOrderContriol = ((itemStatusIs1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemStatus1Visibility = ((itemStatusIs1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.status == 3 ? View.VISIBLE : View.GONE
-                eventReceiveOrderContriol = ((itemStatusIs3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemStatus3Visibility = ((itemStatusIs3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.receiveName + " " + StringFormatUtil.phoneHide(item.receivePhone)
                 receiveNameAndPhone = receiveName + " " + numberPhone;
         }
@@ -317,25 +317,25 @@ public class ActivityPurchaseOrderListItemBindingImpl extends ActivityPurchaseOr
         // only the icon, and status 4 or higher shows none of these.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.addressIv.setVisibility(eventAddressContriol);
+            this.addressIv.setVisibility(itemStatusLessThan3Visibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buyernameTv, itemShopName);
-            this.cancelBtn.setVisibility(eventCancelOrderContriol);
+            this.cancelBtn.setVisibility(itemStatus1Visibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ordercodeTv, itemOrderNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderdateTv, itemBuyTime);
             // String.valueOf(double) gives 100 as "100.0", 12.5 as "12.5" and 1e7 as "1.0E7".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderpriceTv, stringValueOfItemOrderPrice);
             // Pay shares cancel's visibility, so both appear only at status 1.
-            this.payBtn.setVisibility(eventCancelOrderContriol);
+            this.payBtn.setVisibility(itemStatus1Visibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payamountTv, stringValueOfItemPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paydateTv, itemPayTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiveAddsTv, itemReceiveAddress);
-            this.receiveBtn.setVisibility(eventReceiveOrderContriol);
+            this.receiveBtn.setVisibility(itemStatus3Visibility);
             // String concatenation turns a null receiveName into the text "null", giving "null "
             // followed by the hidden phone.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiveUsernameTv, receiveNameAndPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkTv, itemDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusTv, itemStatusValue);
-            this.trackBtn.setVisibility(eventReceiveOrderContriol);
+            this.trackBtn.setVisibility(itemStatus3Visibility);
         }
     }
     // callback impls

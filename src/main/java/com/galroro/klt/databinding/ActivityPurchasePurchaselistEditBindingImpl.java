@@ -152,9 +152,9 @@ public class ActivityPurchasePurchaselistEditBindingImpl extends ActivityPurchas
         java.lang.String modelDefaultGetValueBusinessName = null;
         java.lang.String modelDefaultGetValueSettleDesc = null;
         java.lang.String modelDefaultGetValueSupplierShopName = null;
-        int modelGoodsListSizeInt0 = 0;
+        int modelGoodsListSize = 0;
         java.util.List<com.galroro.klt.model.result.PurchasePurchaselistDetailResult.PurchaseListGoodsListVoBean> modelDefaultGetValueGoodsList = null;
-        int haveNoDataInt8Int0 = 0;
+        int nodataTvVisibility = 0;
         android.view.View.OnClickListener modelOnConfirmClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -211,12 +211,12 @@ public class ActivityPurchasePurchaselistEditBindingImpl extends ActivityPurchas
                 // no-data hint.
                 if (modelDefaultGetValueGoodsList != null) {
                     // read model.defaultMLD.getValue().goodsList.size
-                    modelGoodsListSizeInt0 = modelDefaultGetValueGoodsList.size();
+                    modelGoodsListSize = modelDefaultGetValueGoodsList.size();
                 }
 
 
                 // read model.defaultMLD.getValue().goodsList.size == 0
-                modelGoodsListSizeEq0 = (modelGoodsListSizeInt0) == (0);
+                modelGoodsListSizeEq0 = (modelGoodsListSize) == (0);
             if((dirtyFlags & 0x7L) != 0) {
                 if(modelGoodsListSizeEq0) {
                         dirtyFlags |= 0x40L;
@@ -235,7 +235,7 @@ public class ActivityPurchasePurchaselistEditBindingImpl extends ActivityPurchas
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // show the no-data hint only when there are no goods
-                haveNoDataInt8Int0 = ((haveNoData) ? (0) : (8));
+                nodataTvVisibility = ((haveNoData) ? (0) : (8));
         }
         // Listeners depend only on the model, so a LiveData update (bit 0x1 alone) leaves them
         // untouched.
@@ -254,7 +254,7 @@ public class ActivityPurchasePurchaselistEditBindingImpl extends ActivityPurchas
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.choosepaytypeTv, modelDefaultGetValueSettleDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chooseshopTv, modelDefaultGetValueSupplierShopName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmBtn, confirmBtnText);
-            this.nodataTv.setVisibility(haveNoDataInt8Int0);
+            this.nodataTv.setVisibility(nodataTvVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalamountTv, totalAmountText);
         }
     }

@@ -141,11 +141,11 @@ public class ActivityPurchasePurchaselistEditItemBindingImpl extends ActivityPur
         java.lang.String itemGetSkuNum = null;
         java.lang.String itemGetDescription = null;
         java.lang.String itemGetGoodsName = null;
-        boolean eventBuyVisibleBuyViewInt01 = false;
+        boolean itemStatusInt0 = false;
         java.lang.String quantityTvJavaLangStringItemGetSkuNumItemGetSkuUnit = null;
         java.lang.String eventBuyVisibleStringBuyReturn = null;
         java.lang.String amountTvJavaLangStringItemGetGoodsPrice = null;
-        int eventBuyVisibleBuyViewInt00 = 0;
+        int itemStatusInt0ColorGreenColorRed = 0;
         java.lang.String itemGetSkuCode = null;
         int eventBuyVisibleGoodsTVColor = 0;
         java.lang.String itemGetGoodsPrice = null;
@@ -182,9 +182,9 @@ public class ActivityPurchasePurchaselistEditItemBindingImpl extends ActivityPur
 
 
                 // read item.status == 0
-                eventBuyVisibleBuyViewInt01 = (itemGetStatus)==(0);
+                itemStatusInt0 = (itemGetStatus)==(0);
         if((dirtyFlags & 0x5L) != 0) {
-            if(eventBuyVisibleBuyViewInt01) {
+            if(itemStatusInt0) {
                     dirtyFlags |= 0x10L;
                     dirtyFlags |= 0x40L;
             }
@@ -194,7 +194,7 @@ public class ActivityPurchasePurchaselistEditItemBindingImpl extends ActivityPur
             }
         }
             if((dirtyFlags & 0x5L) != 0) {
-                if(eventBuyVisibleBuyViewInt01) {
+                if(itemStatusInt0) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -203,14 +203,14 @@ public class ActivityPurchasePurchaselistEditItemBindingImpl extends ActivityPur
             }
 
 
-                // read eventBuyVisibleBuyViewInt01 ? Color.GREEN : Color.RED
-                eventBuyVisibleBuyViewInt00 = (eventBuyVisibleBuyViewInt01) ? (android.graphics.Color.GREEN) : (android.graphics.Color.RED);
+                // read itemStatusInt0 ? Color.GREEN : Color.RED
+                itemStatusInt0ColorGreenColorRed = (itemStatusInt0) ? (android.graphics.Color.GREEN) : (android.graphics.Color.RED);
 
 
-                // read eventBuyVisibleBuyViewInt01 ? "购" : "退"
-                eventBuyVisibleStringBuyReturn = (eventBuyVisibleBuyViewInt01) ? ("购") : ("退");
-                // read eventBuyVisibleBuyViewInt01 ? Color.BLACK : Color.RED
-                eventBuyVisibleGoodsTVColor = (eventBuyVisibleBuyViewInt01) ? (android.graphics.Color.BLACK) : (android.graphics.Color.RED);
+                // read itemStatusInt0 ? "购" : "退"
+                eventBuyVisibleStringBuyReturn = (itemStatusInt0) ? ("购") : ("退");
+                // read itemStatusInt0 ? Color.BLACK : Color.RED
+                eventBuyVisibleGoodsTVColor = (itemStatusInt0) ? (android.graphics.Color.BLACK) : (android.graphics.Color.RED);
 
         }
 
@@ -220,7 +220,7 @@ public class ActivityPurchasePurchaselistEditItemBindingImpl extends ActivityPur
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountTv, amountTvJavaLangStringItemGetGoodsPrice);
-            this.amountTv.setTextColor(eventBuyVisibleBuyViewInt00);
+            this.amountTv.setTextColor(itemStatusInt0ColorGreenColorRed);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsnameTv, itemGetGoodsName);
             this.goodsnameTv.setTextColor(eventBuyVisibleGoodsTVColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operationTv, eventBuyVisibleStringBuyReturn);

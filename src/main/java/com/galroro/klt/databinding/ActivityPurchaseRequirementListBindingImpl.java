@@ -143,16 +143,16 @@ public class ActivityPurchaseRequirementListBindingImpl extends ActivityPurchase
             mDirtyFlags = 0;
         }
         int androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueCurrent = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecordsSize = 0;
-        java.util.List<com.galroro.klt.model.result.PurchaseRequirementListResult.PurchaseRequirementListRecord> androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecords = null;
-        boolean modelEquals1 = false;
+        int modelDefaultMLDGetValueRecordsSize = 0;
+        java.util.List<com.galroro.klt.model.result.PurchaseRequirementListResult.PurchaseRequirementListRecord> modelDefaultMLDGetValueRecords = null;
+        boolean modelDefaultMLDGetValueCurrentInt1 = false;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.PurchaseRequirementListResult> modelDefaultMLD = null;
         com.galroro.klt.viewmodel.purchase.PurchaseRequirementListViewModel model = mModel;
         com.galroro.klt.model.result.PurchaseRequirementListResult modelDefaultMLDGetValue = null;
-        OnClickListenerImpl modelOnFormItemClickJavaLangObjectNull = null;
-        int modelDefaultMLDGetValueRecordsSizeInt0VisibilityViewGONEViewVISIBLE = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecordsSizeInt0Equals01 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecordsSizeEqualsTrue1 = false;
+        OnClickListenerImpl modelOnFormItemClickAndroidViewViewOnClickListener = null;
+        int hintTvVisibility = 0;
+        boolean modelDefaultMLDGetValueRecordsGet0IdInt0 = false;
+        boolean modelDefaultMLDGetValueRecordsSizeInt0 = false;
         // the hint shows on the first page when there are no records or the first record has no id
         boolean showRecordHint = false;
 
@@ -183,9 +183,9 @@ public class ActivityPurchaseRequirementListBindingImpl extends ActivityPurchase
 
 
             // read model.defaultMLD.getValue().current == 1
-            modelEquals1 = (androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueCurrent) == (1);
+            modelDefaultMLDGetValueCurrentInt1 = (androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueCurrent) == (1);
             if((dirtyFlags & 0x7L) != 0) {
-                if(modelEquals1) {
+                if(modelDefaultMLDGetValueCurrentInt1) {
                         // 0x40 marks the first-page branch and 0x20 the other pages. Only 0x40
                         // goes on to read the records.
                         dirtyFlags |= 0x40L;
@@ -213,21 +213,21 @@ public class ActivityPurchaseRequirementListBindingImpl extends ActivityPurchase
 
                 if (modelDefaultMLDGetValue != null) {
                     // read model.defaultMLD.getValue().records
-                    androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecords = modelDefaultMLDGetValue.getRecords();
+                    modelDefaultMLDGetValueRecords = modelDefaultMLDGetValue.getRecords();
                 }
 
 
                 // A null records list counts as size 0 and so shows the hint.
-                if (androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecords != null) {
+                if (modelDefaultMLDGetValueRecords != null) {
                     // read model.defaultMLD.getValue().records.size()
-                    androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecordsSize = androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecords.size();
+                    modelDefaultMLDGetValueRecordsSize = modelDefaultMLDGetValueRecords.size();
                 }
 
 
                 // read model.defaultMLD.getValue().records.size() == 0
-                androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecordsSizeEqualsTrue1 = (androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecordsSize) == (0);
+                modelDefaultMLDGetValueRecordsSizeInt0 = (modelDefaultMLDGetValueRecordsSize) == (0);
             if((dirtyFlags & 0x40L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecordsSizeEqualsTrue1) {
+                if(modelDefaultMLDGetValueRecordsSizeInt0) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -241,30 +241,30 @@ public class ActivityPurchaseRequirementListBindingImpl extends ActivityPurchase
 
                 // read model.defaultMLD.getValue().records.get(0)
                 com.galroro.klt.model.result.PurchaseRequirementListResult.PurchaseRequirementListRecord modelDefaultMLDGetValueRecordsGet0 = null;
-                if (androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecords != null) {
-                    modelDefaultMLDGetValueRecordsGet0 = androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecords.get(0);
+                if (modelDefaultMLDGetValueRecords != null) {
+                    modelDefaultMLDGetValueRecordsGet0 = modelDefaultMLDGetValueRecords.get(0);
                 }
 
                 // read model.defaultMLD.getValue().records.get(0).id == 0
-                androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecordsSizeInt0Equals01 = (modelDefaultMLDGetValueRecordsGet0 != null ? modelDefaultMLDGetValueRecordsGet0.getId() : 0) == (0);
+                modelDefaultMLDGetValueRecordsGet0IdInt0 = (modelDefaultMLDGetValueRecordsGet0 != null ? modelDefaultMLDGetValueRecordsGet0.getId() : 0) == (0);
         }
         // Example: current 1 with 3 records whose first id is 0 shows the hint. The same list with
         // a first id of 7 hides it.
         if ((dirtyFlags & 0x40L) != 0) {
 
-                if (androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecordsSizeEqualsTrue1) {
+                if (modelDefaultMLDGetValueRecordsSizeInt0) {
 
                         showRecordHint = true;
                 }
                 else {
 
-                        showRecordHint = androidxDatabindingViewDataBindingSafeUnboxModelDefaultMLDGetValueRecordsSizeInt0Equals01;
+                        showRecordHint = modelDefaultMLDGetValueRecordsGet0IdInt0;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Any page other than the first hides the hint, whatever the records hold.
-            if (!modelEquals1) {
+            if (!modelDefaultMLDGetValueCurrentInt1) {
                 showRecordHint = false;
             }
             if((dirtyFlags & 0x7L) != 0) {
@@ -277,9 +277,9 @@ public class ActivityPurchaseRequirementListBindingImpl extends ActivityPurchase
             }
 
             if (showRecordHint) {
-                modelDefaultMLDGetValueRecordsSizeInt0VisibilityViewGONEViewVISIBLE = hintTv.VISIBLE;
+                hintTvVisibility = hintTv.VISIBLE;
             } else {
-                modelDefaultMLDGetValueRecordsSizeInt0VisibilityViewGONEViewVISIBLE = hintTv.GONE;
+                hintTvVisibility = hintTv.GONE;
             }
         }
         // The listener changes only with a new model or a full rebind (0x6). A LiveData update
@@ -291,14 +291,14 @@ public class ActivityPurchaseRequirementListBindingImpl extends ActivityPurchase
                 formItemClickListener = (formItemClickListener == null) ? new OnClickListenerImpl() : formItemClickListener;
                 // With a null model this line is skipped, the value stays null, and the click
                 // listener is removed below.
-                modelOnFormItemClickJavaLangObjectNull = formItemClickListener.setValue(model);
+                modelOnFormItemClickAndroidViewViewOnClickListener = formItemClickListener.setValue(model);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.hintTv.setVisibility(modelDefaultMLDGetValueRecordsSizeInt0VisibilityViewGONEViewVISIBLE);
+            this.hintTv.setVisibility(hintTvVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.requirementAddIv.setOnClickListener(modelOnFormItemClickJavaLangObjectNull);
+            this.requirementAddIv.setOnClickListener(modelOnFormItemClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -143,13 +143,13 @@ public class ActivityPurchaseRequirementOfferListItemBindingImpl extends Activit
         }
         com.galroro.klt.model.result.PurchaseRequirementDetailResult.PurchaseOfferVosBean Item = mItem;
         com.galroro.klt.viewmodel.purchase.PurchaseRequirementDetailViewModel Event = mEvent;
-        java.lang.String offertimeTv = null;
-        java.lang.String goodspriceTv = null;
+        java.lang.String itemUpdateTime = null;
+        java.lang.String stringValueOfItemAmount = null;
         java.lang.String ItemDescription = null;
         java.lang.String ItemShopName = null;
         int ItemNum = 0;
         double ItemAmount = 0.0;
-        java.lang.String quantityTv = null;
+        java.lang.String stringValueOfItemNum = null;
 
         // 0x5 covers a new item or a full refresh. With a null item, num and amount stay 0, so the
         // row shows "0" and "0.0".
@@ -159,7 +159,7 @@ public class ActivityPurchaseRequirementOfferListItemBindingImpl extends Activit
                     // read Item.shopName
                     ItemShopName = Item.getShopName();
                     // read Item.updateTime
-                    offertimeTv = Item.getUpdateTime();
+                    itemUpdateTime = Item.getUpdateTime();
                     // read Item.description
                     ItemDescription = Item.getDescription();
                     // read Item.num
@@ -169,9 +169,9 @@ public class ActivityPurchaseRequirementOfferListItemBindingImpl extends Activit
                 }
 
                 // read Item.num.java.lang.String.valueOf
-                quantityTv = java.lang.String.valueOf(ItemNum);
+                stringValueOfItemNum = java.lang.String.valueOf(ItemNum);
                 // read Item.amount.java.lang.String.valueOf
-                goodspriceTv = java.lang.String.valueOf(ItemAmount);
+                stringValueOfItemAmount = java.lang.String.valueOf(ItemAmount);
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
@@ -185,9 +185,9 @@ public class ActivityPurchaseRequirementOfferListItemBindingImpl extends Activit
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsnameTv, ItemDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodspriceTv, goodspriceTv);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offertimeTv, offertimeTv);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityTv, quantityTv);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodspriceTv, stringValueOfItemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offertimeTv, itemUpdateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityTv, stringValueOfItemNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopnameTv, ItemShopName);
         }
     }
@@ -195,7 +195,7 @@ public class ActivityPurchaseRequirementOfferListItemBindingImpl extends Activit
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        boolean EventAndroidWidgetImageViewSetOnClickListenerItemAndItemNotNull = false;
+        boolean eventJavaLangObjectNull = false;
         // Item and event are read at click time, so later setItem or setEvent calls apply without
         // a rebind.
         com.galroro.klt.model.result.PurchaseRequirementDetailResult.PurchaseOfferVosBean Item = null;
@@ -211,8 +211,8 @@ public class ActivityPurchaseRequirementOfferListItemBindingImpl extends Activit
 
                 // A null event drops the click. A null item is passed on to onListItemClick
                 // unchanged.
-                EventAndroidWidgetImageViewSetOnClickListenerItemAndItemNotNull = Event != null;
-                if (EventAndroidWidgetImageViewSetOnClickListenerItemAndItemNotNull) {
+                eventJavaLangObjectNull = Event != null;
+                if (eventJavaLangObjectNull) {
                     Event.onListItemClick(callbackArg_0, Item);
                 }
                 break;
@@ -222,8 +222,8 @@ public class ActivityPurchaseRequirementOfferListItemBindingImpl extends Activit
                 Item = mItem;
                 Event = mEvent;
 
-                EventAndroidWidgetImageViewSetOnClickListenerItemAndItemNotNull = Event != null;
-                if (EventAndroidWidgetImageViewSetOnClickListenerItemAndItemNotNull) {
+                eventJavaLangObjectNull = Event != null;
+                if (eventJavaLangObjectNull) {
                     Event.onListItemClick(callbackArg_0, Item);
                 }
                 break;
@@ -233,8 +233,8 @@ public class ActivityPurchaseRequirementOfferListItemBindingImpl extends Activit
                 Item = mItem;
                 Event = mEvent;
 
-                EventAndroidWidgetImageViewSetOnClickListenerItemAndItemNotNull = Event != null;
-                if (EventAndroidWidgetImageViewSetOnClickListenerItemAndItemNotNull) {
+                eventJavaLangObjectNull = Event != null;
+                if (eventJavaLangObjectNull) {
                     Event.onListItemClick(callbackArg_0, Item);
                 }
                 break;

@@ -129,7 +129,7 @@ public class ActivitySalesChooseGoodsListItemBindingImpl extends ActivitySalesCh
         int StockItem = 0;
         double PriceItem = 0.0;
         SalesGoodsListViewModel Event = mEvent;
-        String GoodsNameItemGetGoodsNameItem = null;
+        String itemGoodsName = null;
         String StockItemToString = null;
         String PriceItemToString = null;
 
@@ -141,7 +141,7 @@ public class ActivitySalesChooseGoodsListItemBindingImpl extends ActivitySalesCh
                     // read Item.Stock
                     StockItem = Item.getStock();
                     // read Item.GoodsName
-                    GoodsNameItemGetGoodsNameItem = Item.getGoodsName();
+                    itemGoodsName = Item.getGoodsName();
                     // read Item.price
                     PriceItem = Item.getPrice();
                 }
@@ -151,7 +151,7 @@ public class ActivitySalesChooseGoodsListItemBindingImpl extends ActivitySalesCh
                 PriceItemToString = String.valueOf(PriceItem);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.goodsnameTv, GoodsNameItemGetGoodsNameItem);
+            TextViewBindingAdapter.setText(this.goodsnameTv, itemGoodsName);
             TextViewBindingAdapter.setText(this.stockTv, StockItemToString);
             TextViewBindingAdapter.setText(this.unitpriceTv, PriceItemToString);
         }

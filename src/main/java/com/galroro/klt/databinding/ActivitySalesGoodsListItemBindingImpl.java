@@ -123,7 +123,7 @@ public class ActivitySalesGoodsListItemBindingImpl extends ActivitySalesGoodsLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemStockJavaLangObjectNullFormatException = null;
+        java.lang.String stringValueOfItemStock = null;
         com.galroro.klt.model.result.SalesShopGoodsListResult.SalesShopGoodsListRecord item = mItem;
         java.lang.String itemStatusValue = null;
         java.lang.String itemSkuCode = null;
@@ -132,7 +132,7 @@ public class ActivitySalesGoodsListItemBindingImpl extends ActivitySalesGoodsLis
         java.lang.String itemGoodsName = null;
         com.galroro.klt.viewmodel.sales.SalesShopGoodsListViewModel event = mEvent;
         java.lang.String itemPrice = null;
-        java.lang.String itemPrice1JavaLangStrI1 = null;
+        java.lang.String javaLangStringItemPrice = null;
 
         java.lang.Integer itemStock = null;
 
@@ -157,11 +157,11 @@ public class ActivitySalesGoodsListItemBindingImpl extends ActivitySalesGoodsLis
 
 
             // read String.valueOf(item.stock)
-            itemStockJavaLangObjectNullFormatException = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(itemStock));
+            stringValueOfItemStock = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(itemStock));
             // read ("￥"+(item.price))
-            itemPrice1JavaLangStrI1 = ("￥") + (itemPrice);
+            javaLangStringItemPrice = ("￥") + (itemPrice);
             // read (String.valueOf(item.stock))+(item.skuUnitDesc)
-            itemStockItemSkuUnitDesc = (itemStockJavaLangObjectNullFormatException) + (itemSkuUnitDesc);
+            itemStockItemSkuUnitDesc = (stringValueOfItemStock) + (itemSkuUnitDesc);
         }
 
         // Stock and unit are joined with no space, and the price gets a ￥ prefix. For example,
@@ -170,7 +170,7 @@ public class ActivitySalesGoodsListItemBindingImpl extends ActivitySalesGoodsLis
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsnameTv, itemGoodsName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, itemPrice1JavaLangStrI1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, javaLangStringItemPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skucodeTv, itemSkuCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusTv, itemStatusValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockTv, itemStockItemSkuUnitDesc);

@@ -524,7 +524,7 @@ public class ActivitySalesGoodsRecommendEditBindingImpl extends ActivitySalesGoo
             mDirtyFlags = 0;
         }
         com.galroro.klt.model.io.SalesRecommendGoodsEditIO.DiscountsBean modelDefaultMLDValueDiscountsJavaLangObjectNull = null;
-        boolean modelDefaultMLDValueIsDiscountAddInt10 = false;
+        boolean modelDefaultMLDValueIsDiscountAddInt1 = false;
         java.lang.String modelDefaultMLDValueGroupName = null;
         java.lang.String modelDefaultMLDValueDiscounts0DiscountValue = null;
         java.util.List<com.galroro.klt.model.io.SalesRecommendGoodsEditIO.DiscountsBean> modelDefaultMLDValueDiscounts = null;
@@ -537,12 +537,12 @@ public class ActivitySalesGoodsRecommendEditBindingImpl extends ActivitySalesGoo
         com.galroro.klt.model.io.SalesRecommendGoodsEditIO.DiscountsBean modelDefaultMLDValueDiscounts0 = null;
         int modelDefaultMLDValueId = 0;
         java.lang.String modelDefaultMLDValueDescription = null;
-        boolean modelDefaultMLDValueIdJavaLangIntegerNull = false;
+        boolean modelDefaultMLDValueIdInt0 = false;
         com.galroro.klt.viewmodel.sales.SalesGoodsRecommendEditViewModel model = ActivitySalesGoodsRecommendEditBindingImpl.this.mModel;
         java.lang.String modelDefaultMLDValueDiscountsGetHighAmount = null;
-        OnConfirmClickListener modelOnConfirmClickListenerAndroidDatabindingViewGetBindingAdapter = null;
-        int modelDefaultMLDValueDiscountsViewGONEViewVISIBLE = 0;
-        OnFormItemClickListener modelOnFormItemClickListenerAndroidDatabindingViewGetBindingAdapter = null;
+        OnConfirmClickListener modelOnConfirmClickAndroidViewViewOnClickListener = null;
+        int modelDefaultMLDValueIdInt0ViewGONEViewVISIBLE = 0;
+        OnFormItemClickListener modelOnFormItemClickAndroidViewViewOnClickListener = null;
         MutableLiveData<SalesRecommendGoodsEditIO> modelDefaultMLD = null;
         java.lang.String modelDefaultMLDValueDiscountsGetLessAmount = null;
         com.galroro.klt.model.io.SalesRecommendGoodsEditIO modelDefaultMLDValue = null;
@@ -560,9 +560,9 @@ public class ActivitySalesGoodsRecommendEditBindingImpl extends ActivitySalesGoo
                 // at the current model.
                 if (model != null) {
                     // read model::onConfirmClick
-                    modelOnConfirmClickListenerAndroidDatabindingViewGetBindingAdapter = (((onConfirmClickListener == null) ? (onConfirmClickListener = new OnConfirmClickListener()) : onConfirmClickListener).setValue(model));
+                    modelOnConfirmClickAndroidViewViewOnClickListener = (((onConfirmClickListener == null) ? (onConfirmClickListener = new OnConfirmClickListener()) : onConfirmClickListener).setValue(model));
                     // read model::onFormItemClick
-                    modelOnFormItemClickListenerAndroidDatabindingViewGetBindingAdapter = (((onFormItemClickListener == null) ? (onFormItemClickListener = new OnFormItemClickListener()) : onFormItemClickListener).setValue(model));
+                    modelOnFormItemClickAndroidViewViewOnClickListener = (((onFormItemClickListener == null) ? (onFormItemClickListener = new OnFormItemClickListener()) : onFormItemClickListener).setValue(model));
 
                 }
             }
@@ -612,20 +612,20 @@ public class ActivitySalesGoodsRecommendEditBindingImpl extends ActivitySalesGoo
 
 
             // read model.getDefaultMLD().getValue().getId() == 0
-            modelDefaultMLDValueIdJavaLangIntegerNull = ((modelDefaultMLDValueId) == (0));
+            modelDefaultMLDValueIdInt0 = ((modelDefaultMLDValueId) == (0));
             // read model.getDefaultMLD().getValue().getIsDiscountAdd() == 1
-            modelDefaultMLDValueIsDiscountAddInt10 = ((modelDefaultMLDValueIsDiscountAddInt) == (1));
+            modelDefaultMLDValueIsDiscountAddInt1 = ((modelDefaultMLDValueIsDiscountAddInt) == (1));
             // Bits 0x10 and 0x8 record which side of id == 0 was taken, and 0x40 and 0x20 which
             // side of isDiscountAdd == 1. They are set only on the local copy of the flags.
             if ((dirtyFlags & 0x7L) != 0) {
-                if (modelDefaultMLDValueIdJavaLangIntegerNull) {
+                if (modelDefaultMLDValueIdInt0) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
                 }
             }
             if ((dirtyFlags & 0x7L) != 0) {
-                if (modelDefaultMLDValueIsDiscountAddInt10) {
+                if (modelDefaultMLDValueIsDiscountAddInt1) {
                     dirtyFlags |= 0x40L;
                 } else {
                     dirtyFlags |= 0x20L;
@@ -644,7 +644,7 @@ public class ActivitySalesGoodsRecommendEditBindingImpl extends ActivitySalesGoo
 
 
             // read model.getDefaultMLD().getValue().getId() == 0 ? View.GONE : View.VISIBLE
-            modelDefaultMLDValueDiscountsViewGONEViewVISIBLE = ((modelDefaultMLDValueIdJavaLangIntegerNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            modelDefaultMLDValueIdInt0ViewGONEViewVISIBLE = ((modelDefaultMLDValueIdInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
             if ((modelDefaultMLDValueDiscounts0) != (null)) {
@@ -664,26 +664,26 @@ public class ActivitySalesGoodsRecommendEditBindingImpl extends ActivitySalesGoo
         // null and every click listener below is cleared.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.begindateTv.setOnClickListener(modelOnFormItemClickListenerAndroidDatabindingViewGetBindingAdapter);
-            this.confirmBtn.setOnClickListener(modelOnConfirmClickListenerAndroidDatabindingViewGetBindingAdapter);
-            this.deleteTv.setOnClickListener(modelOnFormItemClickListenerAndroidDatabindingViewGetBindingAdapter);
-            this.discountPlusSw.setOnClickListener(modelOnFormItemClickListenerAndroidDatabindingViewGetBindingAdapter);
-            this.discounttypeTv.setOnClickListener(modelOnFormItemClickListenerAndroidDatabindingViewGetBindingAdapter);
-            this.enddateTv.setOnClickListener(modelOnFormItemClickListenerAndroidDatabindingViewGetBindingAdapter);
-            this.goodsTv.setOnClickListener(modelOnFormItemClickListenerAndroidDatabindingViewGetBindingAdapter);
-            this.goodstypeTv.setOnClickListener(modelOnFormItemClickListenerAndroidDatabindingViewGetBindingAdapter);
-            this.selectgroupTv.setOnClickListener(modelOnFormItemClickListenerAndroidDatabindingViewGetBindingAdapter);
+            this.begindateTv.setOnClickListener(modelOnFormItemClickAndroidViewViewOnClickListener);
+            this.confirmBtn.setOnClickListener(modelOnConfirmClickAndroidViewViewOnClickListener);
+            this.deleteTv.setOnClickListener(modelOnFormItemClickAndroidViewViewOnClickListener);
+            this.discountPlusSw.setOnClickListener(modelOnFormItemClickAndroidViewViewOnClickListener);
+            this.discounttypeTv.setOnClickListener(modelOnFormItemClickAndroidViewViewOnClickListener);
+            this.enddateTv.setOnClickListener(modelOnFormItemClickAndroidViewViewOnClickListener);
+            this.goodsTv.setOnClickListener(modelOnFormItemClickAndroidViewViewOnClickListener);
+            this.goodstypeTv.setOnClickListener(modelOnFormItemClickAndroidViewViewOnClickListener);
+            this.selectgroupTv.setOnClickListener(modelOnFormItemClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             TextViewBindingAdapter.setText(this.begindateTv, modelDefaultMLDValueStartTime);
             // An id of 0 hides deleteTv with View.GONE; any other id shows it.
-            this.deleteTv.setVisibility(modelDefaultMLDValueDiscountsViewGONEViewVISIBLE);
+            this.deleteTv.setVisibility(modelDefaultMLDValueIdInt0ViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.descriptionEt, modelDefaultMLDValueDescription);
             // The switch is checked only when isDiscountAdd is exactly 1; 0, 2 or any other value
             // leaves it unchecked. Its state is never written back to the model here, and taps on
             // it go to onFormItemClick.
-            CompoundButtonBindingAdapter.setChecked(this.discountPlusSw, modelDefaultMLDValueIsDiscountAddInt10);
+            CompoundButtonBindingAdapter.setChecked(this.discountPlusSw, modelDefaultMLDValueIsDiscountAddInt1);
             TextViewBindingAdapter.setText(this.discountamountMaxEt, modelDefaultMLDValueDiscountsGetHighAmount);
             TextViewBindingAdapter.setText(this.discountamountMinEt, modelDefaultMLDValueDiscountsGetLessAmount);
             TextViewBindingAdapter.setText(this.discountamountValueEt, modelDefaultMLDValueDiscounts0DiscountValue);

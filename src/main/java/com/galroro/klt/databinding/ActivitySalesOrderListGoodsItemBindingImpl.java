@@ -125,7 +125,7 @@ public class ActivitySalesOrderListGoodsItemBindingImpl extends ActivitySalesOrd
             mDirtyFlags = 0;
         }
         com.galroro.klt.model.result.SalesOrderListResult.SalesOrderListRecord.GoodsBean item = mItem;
-        java.lang.String itemGetNamemItemNumDouble = null;
+        java.lang.String itemName = null;
         double itemGetUnitPrice = 0.0;
         double itemGetPrice = 0.0;
         int itemGetNum = 0;
@@ -158,7 +158,7 @@ public class ActivitySalesOrderListGoodsItemBindingImpl extends ActivitySalesOrd
                 // read String.valueOf(item.num)
                 stringValueOfItemNumObject = java.lang.String.valueOf(itemGetNum);
                 // read item.name
-                itemGetNamemItemNumDouble = itemGetName;
+                itemName = itemGetName;
                 // read String.valueOf(item.price)
                 stringValueOfItemPrice = java.lang.String.valueOf(itemGetPrice);
         }
@@ -167,7 +167,7 @@ public class ActivitySalesOrderListGoodsItemBindingImpl extends ActivitySalesOrd
             // Plain String.valueOf, with no money formatting: a price of 12.5 shows "12.5", and 3
             // shows "3.0".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsamountTv, stringValueOfItemPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsnameTv, itemGetNamemItemNumDouble);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsnameTv, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsquantityTv, stringValueOfItemNumObject);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitpriceTv, stringValueOfItemGetUnitPrice);
         }

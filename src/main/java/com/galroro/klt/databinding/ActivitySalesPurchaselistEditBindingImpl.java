@@ -146,7 +146,7 @@ public class ActivitySalesPurchaselistEditBindingImpl extends ActivitySalesPurch
         com.galroro.klt.model.result.SalesPurchaselistDetailResult modelDetail = null;
         java.util.List<com.galroro.klt.model.result.SalesPurchaselistDetailResult.SalesGoodsListVoBean> modelDetailGoodsList = null;
         boolean modelDetailGoodsListNull = false;
-        boolean modelDetailGoodsListSizeNR = false;
+        boolean modelDetailGoodsListEmpty = false;
         OnClickListenerImpl modelOnConfirmClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 modelOnFormItemClickAndroidViewViewOnClickListener = null;
         boolean isSelfOperate = false;
@@ -155,7 +155,7 @@ public class ActivitySalesPurchaselistEditBindingImpl extends ActivitySalesPurch
         java.lang.String modelDetailSettleDesc = null;
         java.lang.String modelDetailCustomerName = null;
         int modelDetailGoodsListSizeNRViewVISIBLEViewGONE = 0;
-        int isSelfOperateViewGONEViewVISIBLE = 0;
+        int isSelfOperateViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -244,20 +244,20 @@ public class ActivitySalesPurchaselistEditBindingImpl extends ActivitySalesPurch
 
 
                 // read isSelfOperate ? View.VISIBLE : View.GONE
-                isSelfOperateViewGONEViewVISIBLE = ((isSelfOperate) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isSelfOperateViewVISIBLEViewGONE = ((isSelfOperate) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x80L) != 0) {
                 // read model.defaultMLD.value.goodsList.size == 0
-                modelDetailGoodsListSizeNR = ((modelDetailGoodsList != null) ? modelDetailGoodsList.size() : 0) == (0);
+                modelDetailGoodsListEmpty = ((modelDetailGoodsList != null) ? modelDetailGoodsList.size() : 0) == (0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
                 // A null list counts as empty, so nodataTv is VISIBLE for a null or empty
                 // goodsList and GONE for, say, 3 items.
                 if (modelDetailGoodsListNull) {
-                    modelDetailGoodsListSizeNR = true;
+                    modelDetailGoodsListEmpty = true;
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(modelDetailGoodsListSizeNR) {
+                    if(modelDetailGoodsListEmpty) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -267,7 +267,7 @@ public class ActivitySalesPurchaselistEditBindingImpl extends ActivitySalesPurch
 
 
                 // read (goodsList == null || goodsList.size == 0) ? View.VISIBLE : View.GONE
-                modelDetailGoodsListSizeNRViewVISIBLEViewGONE = ((modelDetailGoodsListSizeNR) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                modelDetailGoodsListSizeNRViewVISIBLEViewGONE = ((modelDetailGoodsListEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Listeners are reattached only on a model change or a full invalidate; a new detail value
         // leaves them as they are.
@@ -283,7 +283,7 @@ public class ActivitySalesPurchaselistEditBindingImpl extends ActivitySalesPurch
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.choosecustomerTv, modelDetailCustomerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.choosepaytypeTv, modelDetailSettleDesc);
             this.nodataTv.setVisibility(modelDetailGoodsListSizeNRViewVISIBLEViewGONE);
-            this.nopassTv.setVisibility(isSelfOperateViewGONEViewVISIBLE);
+            this.nopassTv.setVisibility(isSelfOperateViewVISIBLEViewGONE);
             // With amount "128.00", the text reads " 总金额: ￥128.00".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalamountTv, javaLangStringAllTotalAmount);
         }

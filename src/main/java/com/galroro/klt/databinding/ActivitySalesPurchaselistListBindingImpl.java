@@ -137,7 +137,7 @@ public class ActivitySalesPurchaselistListBindingImpl extends ActivitySalesPurch
         com.galroro.klt.model.result.SalesPurchaselistListResult.SaleslistListRecord modelDefaultMLDValueRecords0 = null;
         com.galroro.klt.model.result.SalesPurchaselistListResult modelDefaultMLDValue = null;
         com.galroro.klt.viewmodel.sales.SalesPurchaselistListViewModel model = mModel;
-        boolean boolId0 = false;
+        boolean modelCurrentInt1 = false;
         boolean modelDefaultMLDValueRecordsIsEmpty = false;
         boolean modelDefaultMLDValueRecords0IdIsZero = false;
         boolean nodataShown = false;
@@ -168,11 +168,11 @@ public class ActivitySalesPurchaselistListBindingImpl extends ActivitySalesPurch
 
 
                 // read model.defaultMLD.getValue().getCurrent() == 1
-                boolId0 = (modelCurrent) == (1);
+                modelCurrentInt1 = (modelCurrent) == (1);
             // Exactly one of 0x40 (current == 1) or 0x20 is set. Records are read only on page 1,
             // e.g. current 2 skips the records check entirely.
             if((dirtyFlags & 0x7L) != 0) {
-                if(boolId0) {
+                if(modelCurrentInt1) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -256,7 +256,7 @@ public class ActivitySalesPurchaselistListBindingImpl extends ActivitySalesPurch
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // the "no data" hint only shows on the first page
-                nodataShown = boolId0 && nodataShown;
+                nodataShown = modelCurrentInt1 && nodataShown;
             if((dirtyFlags & 0x7L) != 0) {
                 if(nodataShown) {
                         dirtyFlags |= 0x100L;

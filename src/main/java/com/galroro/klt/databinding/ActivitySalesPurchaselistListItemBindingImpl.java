@@ -128,14 +128,14 @@ public class ActivitySalesPurchaselistListItemBindingImpl extends ActivitySalesP
             mDirtyFlags = 0;
         }
         com.galroro.klt.model.result.SalesPurchaselistListResult.SaleslistListRecord item = mItem;
-        java.lang.String amountArrow = null;
+        java.lang.String javaLangStringItemAmount = null;
         java.lang.String itemAmount = null;
         com.galroro.klt.viewmodel.sales.SalesPurchaselistListViewModel event = mEvent;
         java.lang.String itemPurchaseNo = null;
-        java.lang.String androidTextViewAndroidTextBuyerUserName = null;
+        java.lang.String itemBuyerUserName = null;
         java.lang.String itemStatusDesc = null;
-        java.lang.String androidTextViewAndroidTextOperateTypeDesc = null;
-        java.lang.String androidTextViewAndroidTextCreateTime = null;
+        java.lang.String itemOperateTypeDesc = null;
+        java.lang.String itemCreateTime = null;
 
         // 0x5 means an item change or a full refresh. All six texts are set together; the amount
         // gets the "￥" prefix.
@@ -149,28 +149,28 @@ public class ActivitySalesPurchaselistListItemBindingImpl extends ActivitySalesP
                     // read item.purchaseNo
                     itemPurchaseNo = item.getPurchaseNo();
                     // read item.buyerUserName
-                    androidTextViewAndroidTextBuyerUserName = item.getBuyerUserName();
+                    itemBuyerUserName = item.getBuyerUserName();
                     // read item.statusDesc
                     itemStatusDesc = item.getStatusDesc();
                     // read item.operateTypeDesc
-                    androidTextViewAndroidTextOperateTypeDesc = item.getOperateTypeDesc();
+                    itemOperateTypeDesc = item.getOperateTypeDesc();
                     // read item.createTime
-                    androidTextViewAndroidTextCreateTime = item.getCreateTime();
+                    itemCreateTime = item.getCreateTime();
                 }
 
 
                 // read ("￥") + (item.amount)
-                amountArrow = ("￥") + (itemAmount);
+                javaLangStringItemAmount = ("￥") + (itemAmount);
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountTv, amountArrow);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creatonTv, androidTextViewAndroidTextCreateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopnameTv, androidTextViewAndroidTextBuyerUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountTv, javaLangStringItemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creatonTv, itemCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopnameTv, itemBuyerUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skucodeTv, itemPurchaseNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceTv, androidTextViewAndroidTextOperateTypeDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceTv, itemOperateTypeDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusTv, itemStatusDesc);
         }
         // Only on a full refresh, because mCallback1 never changes.

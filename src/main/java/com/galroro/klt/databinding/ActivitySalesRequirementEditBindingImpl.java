@@ -161,7 +161,7 @@ public class ActivitySalesRequirementEditBindingImpl extends ActivitySalesRequir
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidStringModelDefaultNum = null;
+        java.lang.String modelDefaultValueNum = null;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.SalesRequirementEditIO> modelDefault = null;
         java.lang.String modelDefaultProductName = null;
         com.galroro.klt.viewmodel.sales.SalesRequirementEditViewModel model = mModel;
@@ -210,7 +210,7 @@ public class ActivitySalesRequirementEditBindingImpl extends ActivitySalesRequir
                         // read model.defaultMLD.value.amount
                         modelDefaultAmount = modelDefaultValue.getAmount();
                         // read model.defaultMLD.value.num
-                        androidStringModelDefaultNum = modelDefaultValue.getNum();
+                        modelDefaultValueNum = modelDefaultValue.getNum();
                         // read model.defaultMLD.value.productName
                         modelDefaultProductName = modelDefaultValue.getProductName();
                     }
@@ -222,7 +222,7 @@ public class ActivitySalesRequirementEditBindingImpl extends ActivitySalesRequir
         if ((dirtyFlags & 0x7L) != 0) {
             // These run on LiveData changes as well as model changes, so a new value object
             // refreshes all three texts.
-            TextViewBindingAdapter.setText(this.quantityTv, androidStringModelDefaultNum);
+            TextViewBindingAdapter.setText(this.quantityTv, modelDefaultValueNum);
             TextViewBindingAdapter.setText(this.selectgoodsTv, modelDefaultProductName);
             TextViewBindingAdapter.setText(this.totalamountTv, modelDefaultAmount);
         }

@@ -140,7 +140,7 @@ public class ActivitySalesRequirementListBindingImpl extends ActivitySalesRequir
     }
     androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.SalesRequirementListResult> modelDefaultMLD = null;
     OnClickListenerImpl modelOnFormItemClickAndroidViewViewOnClickListener = null;
-    boolean modelDefaultMLDCurrentIsEmpty = false;
+    boolean modelDefaultMLDCurrentInt1 = false;
     java.util.List<com.galroro.klt.model.result.SalesRequirementListResult.SalesRequirementListRecord> modelDefaultMLDGetValueGetRecords = null;
     com.galroro.klt.model.result.SalesRequirementListResult modelDefaultMLDGetValue = null;
     boolean modelDefaultMLDGetValueGetRecordsIsEmpty = false;
@@ -150,7 +150,7 @@ public class ActivitySalesRequirementListBindingImpl extends ActivitySalesRequir
     com.galroro.klt.model.result.SalesRequirementListResult.SalesRequirementListRecord modelDefaultMLDGetValueGetRecordsGet0 = null;
 
     int modelDefaultMLDGetValueGetRecordsGet0Id = 0;
-    boolean modelDefaultMLDGetValueGetRecordsGet0IdIsEmpty = false;
+    boolean modelDefaultMLDGetValueGetRecordsGet0IdInt0 = false;
     boolean modelDefaultMLDGetValueGetRecordsEmptyOrGet0IdZero = false;
     boolean modelDefaultMLDNoData = false;
     int modelDefaultMLDNoDataVisibility = 0;
@@ -178,11 +178,11 @@ public class ActivitySalesRequirementListBindingImpl extends ActivitySalesRequir
 
 
                 // read (model.defaultMLD.getValue().current) == (1)
-                modelDefaultMLDCurrentIsEmpty = (modelDefaultMLDCurrent) == (1);
+                modelDefaultMLDCurrentInt1 = (modelDefaultMLDCurrent) == (1);
             // Records are inspected only when current equals 1. Any other current value means no
             // no-data text.
             if((dirtyFlags & 0x7L) != 0) {
-                if(modelDefaultMLDCurrentIsEmpty) {
+                if(modelDefaultMLDCurrentInt1) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -248,19 +248,19 @@ public class ActivitySalesRequirementListBindingImpl extends ActivitySalesRequir
 
 
             // read (model.defaultMLD.getValue().records.get(0).id) == (0)
-            modelDefaultMLDGetValueGetRecordsGet0IdIsEmpty = (modelDefaultMLDGetValueGetRecordsGet0Id) == (0);
+            modelDefaultMLDGetValueGetRecordsGet0IdInt0 = (modelDefaultMLDGetValueGetRecordsGet0Id) == (0);
     }
     // The first record's id is checked only when the list is not empty.
     if ((dirtyFlags & 0x40L) != 0) {
         // read model.defaultMLD.getValue().records.size() == 0 || model.defaultMLD.getValue().records.get(0).id == 0
-        modelDefaultMLDGetValueGetRecordsEmptyOrGet0IdZero = ((modelDefaultMLDGetValueGetRecordsIsEmpty) ? (true) : (modelDefaultMLDGetValueGetRecordsGet0IdIsEmpty));
+        modelDefaultMLDGetValueGetRecordsEmptyOrGet0IdZero = ((modelDefaultMLDGetValueGetRecordsIsEmpty) ? (true) : (modelDefaultMLDGetValueGetRecordsGet0IdInt0));
     }
     // Examples: current 1 with no records gives VISIBLE. Current 1 with a first record whose id is
     // 0 gives VISIBLE. Current 2 with any records gives GONE.
     if ((dirtyFlags & 0x7L) != 0) {
 
             // read model.defaultMLD.current == 1 ? model.defaultMLD.getValue().records.size() == 0 || model.defaultMLD.getValue().records.get(0).id == 0 : false
-            modelDefaultMLDNoData = ((modelDefaultMLDCurrentIsEmpty) ? (modelDefaultMLDGetValueGetRecordsEmptyOrGet0IdZero) : (false));
+            modelDefaultMLDNoData = ((modelDefaultMLDCurrentInt1) ? (modelDefaultMLDGetValueGetRecordsEmptyOrGet0IdZero) : (false));
         if((dirtyFlags & 0x7L) != 0) {
             if(modelDefaultMLDNoData) {
                     dirtyFlags |= 0x100L;

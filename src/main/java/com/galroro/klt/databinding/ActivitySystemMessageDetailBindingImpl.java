@@ -151,10 +151,10 @@ public  class ActivitySystemMessageDetailBindingImpl extends ActivitySystemMessa
             mDirtyFlags = 0;
         }
         com.galroro.klt.viewmodel.message.SystemMessageDetailViewModel model = mModel;
-        java.lang.String modelDefaultMLDGetValueAreaString = null;
+        java.lang.String modelDefaultMLDGetValueContent = null;
         java.lang.String modelDefaultMLDGetValueTitle = null;
-        android.text.Spanned areaTvAndroidTextHtmlFromHtmlModelDefaultMLDGetValueAreaString = null;
-        java.lang.String modelDefaultMLDGetValueSendtime = null;
+        android.text.Spanned areaTvAndroidTextHtmlFromHtmlModelDefaultMLDGetValueContent = null;
+        java.lang.String modelDefaultMLDGetValueUpdateTime = null;
         com.galroro.klt.model.result.SystemMessageDetailResult modelDefaultMLDGetValue = null;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.SystemMessageDetailResult> modelDefaultMLD = null;
         android.view.View.OnClickListener modelOnConfirmClickAndroidViewViewOnClickListener = null;
@@ -199,16 +199,16 @@ public  class ActivitySystemMessageDetailBindingImpl extends ActivitySystemMessa
                 // With no model or no value yet, title, send time and content all stay null.
                 if (modelDefaultMLDGetValue != null) {
                     // read model.getDefaultMLD().getValue().getContent()
-                    modelDefaultMLDGetValueAreaString = modelDefaultMLDGetValue.getContent();
+                    modelDefaultMLDGetValueContent = modelDefaultMLDGetValue.getContent();
                     // read model.getDefaultMLD().getValue().getTitle()
                     modelDefaultMLDGetValueTitle = modelDefaultMLDGetValue.getTitle();
                     // read model.getDefaultMLD().getValue().getUpdateTime()
-                    modelDefaultMLDGetValueSendtime = modelDefaultMLDGetValue.getUpdateTime();
+                    modelDefaultMLDGetValueUpdateTime = modelDefaultMLDGetValue.getUpdateTime();
                 }
             // fromHtml
 
-            if (modelDefaultMLDGetValueAreaString != null) {
-                areaTvAndroidTextHtmlFromHtmlModelDefaultMLDGetValueAreaString = android.text.Html.fromHtml(modelDefaultMLDGetValueAreaString);
+            if (modelDefaultMLDGetValueContent != null) {
+                areaTvAndroidTextHtmlFromHtmlModelDefaultMLDGetValueContent = android.text.Html.fromHtml(modelDefaultMLDGetValueContent);
             }
         }
         // batch finished
@@ -219,9 +219,9 @@ public  class ActivitySystemMessageDetailBindingImpl extends ActivitySystemMessa
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaTv, areaTvAndroidTextHtmlFromHtmlModelDefaultMLDGetValueAreaString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaTv, areaTvAndroidTextHtmlFromHtmlModelDefaultMLDGetValueContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageTitleTv, modelDefaultMLDGetValueTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendtimeTv, modelDefaultMLDGetValueSendtime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendtimeTv, modelDefaultMLDGetValueUpdateTime);
         }
     }
     //message

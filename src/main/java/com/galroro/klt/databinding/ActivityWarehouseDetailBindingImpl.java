@@ -170,7 +170,7 @@ public class ActivityWarehouseDetailBindingImpl extends ActivityWarehouseDetailB
         }
         java.util.List<com.galroro.klt.model.result.WarehouseSkuListResult.WarehouseSkuRecord> modelDefaultRecords = null;
         java.lang.String modelWarehouseDetailContactPhone = null;
-        int modelDefaultRecords1 = 0;
+        int modelDefaultRecordsSize = 0;
         com.galroro.klt.viewmodel.warehouse.WarehouseDetailViewModel model = mModel;
         java.lang.String stringFormatUtilPhoneHideModelWarehouseDetailContactPhone = null;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.WarehouseSkuListResult> modelDefaultMLD = null;
@@ -179,7 +179,7 @@ public class ActivityWarehouseDetailBindingImpl extends ActivityWarehouseDetailB
         java.lang.String modelWarehouseDetailAddress = null;
         boolean modelDefaultRecordsNull = false;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.WarehouseDetailResult> modelWarehouseDetailMLD = null;
-        boolean ModelDefaultMLDGetValueCurrent = false;
+        boolean modelDefaultCurrentInt1 = false;
         java.lang.String modelWarehouseDetailName = null;
         int modelDefaultCurrent = 0;
         boolean modelDefaultRecordsSizeEq0 = false;
@@ -218,11 +218,11 @@ public class ActivityWarehouseDetailBindingImpl extends ActivityWarehouseDetailB
 
 
                     // read model.default.getValue().current == 1
-                    ModelDefaultMLDGetValueCurrent = (modelDefaultCurrent) == (1);
+                    modelDefaultCurrentInt1 = (modelDefaultCurrent) == (1);
                 // Bits 6 and 7 exist only within this pass and decide whether records are read
                 // below. For example, current 3 sets bit 6, so the records branch is skipped.
                 if((dirtyFlags & 0xdL) != 0) {
-                    if(ModelDefaultMLDGetValueCurrent) {
+                    if(modelDefaultCurrentInt1) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -322,12 +322,12 @@ public class ActivityWarehouseDetailBindingImpl extends ActivityWarehouseDetailB
 
                 if (modelDefaultRecords != null) {
                     // read model.default.getValue().records.size()
-                    modelDefaultRecords1 = modelDefaultRecords.size();
+                    modelDefaultRecordsSize = modelDefaultRecords.size();
                 }
 
 
                 // read model.default.getValue().records.size() == 0
-                modelDefaultRecordsSizeEq0 = (modelDefaultRecords1) == (0);
+                modelDefaultRecordsSizeEq0 = (modelDefaultRecordsSize) == (0);
         }
 
         // Null and empty count the same: null records give true, 0 records give true, 5 records
@@ -341,7 +341,7 @@ public class ActivityWarehouseDetailBindingImpl extends ActivityWarehouseDetailB
         // current 2 with none, makes it gone.
         if ((dirtyFlags & 0xdL) != 0) {
                 // the empty view is shown when current is 1 and there are no records
-                modelDefaultEmptyVisible = ModelDefaultMLDGetValueCurrent ? modelDefaultRecordsNullOrEmpty : false;
+                modelDefaultEmptyVisible = modelDefaultCurrentInt1 ? modelDefaultRecordsNullOrEmpty : false;
             if((dirtyFlags & 0xdL) != 0) {
                 if(modelDefaultEmptyVisible) {
                         dirtyFlags |= 0x20L;

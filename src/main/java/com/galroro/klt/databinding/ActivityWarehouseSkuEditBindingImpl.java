@@ -49,11 +49,11 @@ public class ActivityWarehouseSkuEditBindingImpl extends ActivityWarehouseSkuEdi
             // model, the LiveData or its value is null, the typed text is dropped.
             com.galroro.klt.viewmodel.warehouse.WarehouseSkuEditViewModel model = mModel;
             if (model != null) {
-                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelModel1 = model.getDefaultMLD();
-                if (modelModel1 != null) {
-                    com.galroro.klt.model.io.WarehouseSkuEditIO modelModel = modelModel1.getValue();
-                    if (modelModel != null) {
-                        modelModel.setRetailNum(callbackArg0);
+                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelDefaultMLD = model.getDefaultMLD();
+                if (modelDefaultMLD != null) {
+                    com.galroro.klt.model.io.WarehouseSkuEditIO modelDefaultMLDValue = modelDefaultMLD.getValue();
+                    if (modelDefaultMLDValue != null) {
+                        modelDefaultMLDValue.setRetailNum(callbackArg0);
                     }
                 }
             }
@@ -66,11 +66,11 @@ public class ActivityWarehouseSkuEditBindingImpl extends ActivityWarehouseSkuEdi
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(goodscodeEt);
             com.galroro.klt.viewmodel.warehouse.WarehouseSkuEditViewModel model = mModel;
             if (model != null) {
-                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelModel1 = model.getDefaultMLD();
-                if (modelModel1 != null) {
-                    com.galroro.klt.model.io.WarehouseSkuEditIO modelModel = modelModel1.getValue();
-                    if (modelModel != null) {
-                        modelModel.setSkuCode(callbackArg0);
+                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelDefaultMLD = model.getDefaultMLD();
+                if (modelDefaultMLD != null) {
+                    com.galroro.klt.model.io.WarehouseSkuEditIO modelDefaultMLDValue = modelDefaultMLD.getValue();
+                    if (modelDefaultMLDValue != null) {
+                        modelDefaultMLDValue.setSkuCode(callbackArg0);
                     }
                 }
             }
@@ -83,11 +83,11 @@ public class ActivityWarehouseSkuEditBindingImpl extends ActivityWarehouseSkuEdi
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(goodsnameEt);
             com.galroro.klt.viewmodel.warehouse.WarehouseSkuEditViewModel model = mModel;
             if (model != null) {
-                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelModel1 = model.getDefaultMLD();
-                if (modelModel1 != null) {
-                    com.galroro.klt.model.io.WarehouseSkuEditIO modelModel = modelModel1.getValue();
-                    if (modelModel != null) {
-                        modelModel.setSkuName(callbackArg0);
+                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelDefaultMLD = model.getDefaultMLD();
+                if (modelDefaultMLD != null) {
+                    com.galroro.klt.model.io.WarehouseSkuEditIO modelDefaultMLDValue = modelDefaultMLD.getValue();
+                    if (modelDefaultMLDValue != null) {
+                        modelDefaultMLDValue.setSkuName(callbackArg0);
                     }
                 }
             }
@@ -100,11 +100,11 @@ public class ActivityWarehouseSkuEditBindingImpl extends ActivityWarehouseSkuEdi
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inpriceEt);
             com.galroro.klt.viewmodel.warehouse.WarehouseSkuEditViewModel model = mModel;
             if (model != null) {
-                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelModel1 = model.getDefaultMLD();
-                if (modelModel1 != null) {
-                    com.galroro.klt.model.io.WarehouseSkuEditIO modelModel = modelModel1.getValue();
-                    if (modelModel != null) {
-                        modelModel.setApplyPrice(callbackArg0);
+                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelDefaultMLD = model.getDefaultMLD();
+                if (modelDefaultMLD != null) {
+                    com.galroro.klt.model.io.WarehouseSkuEditIO modelDefaultMLDValue = modelDefaultMLD.getValue();
+                    if (modelDefaultMLDValue != null) {
+                        modelDefaultMLDValue.setApplyPrice(callbackArg0);
                     }
                 }
             }
@@ -117,11 +117,11 @@ public class ActivityWarehouseSkuEditBindingImpl extends ActivityWarehouseSkuEdi
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(merginNumEt);
             com.galroro.klt.viewmodel.warehouse.WarehouseSkuEditViewModel model = mModel;
             if (model != null) {
-                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelModel1 = model.getDefaultMLD();
-                if (modelModel1 != null) {
-                    com.galroro.klt.model.io.WarehouseSkuEditIO modelModel = modelModel1.getValue();
-                    if (modelModel != null) {
-                        modelModel.setWholeNum(callbackArg0);
+                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelDefaultMLD = model.getDefaultMLD();
+                if (modelDefaultMLD != null) {
+                    com.galroro.klt.model.io.WarehouseSkuEditIO modelDefaultMLDValue = modelDefaultMLD.getValue();
+                    if (modelDefaultMLDValue != null) {
+                        modelDefaultMLDValue.setWholeNum(callbackArg0);
                     }
                 }
             }
@@ -134,11 +134,11 @@ public class ActivityWarehouseSkuEditBindingImpl extends ActivityWarehouseSkuEdi
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sellpriceEt);
             com.galroro.klt.viewmodel.warehouse.WarehouseSkuEditViewModel model = mModel;
             if (model != null) {
-                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelModel1 = model.getDefaultMLD();
-                if (modelModel1 != null) {
-                    com.galroro.klt.model.io.WarehouseSkuEditIO modelModel = modelModel1.getValue();
-                    if (modelModel != null) {
-                        modelModel.setSkuPrice(callbackArg0);
+                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelDefaultMLD = model.getDefaultMLD();
+                if (modelDefaultMLD != null) {
+                    com.galroro.klt.model.io.WarehouseSkuEditIO modelDefaultMLDValue = modelDefaultMLD.getValue();
+                    if (modelDefaultMLDValue != null) {
+                        modelDefaultMLDValue.setSkuPrice(callbackArg0);
                     }
                 }
             }
@@ -151,11 +151,11 @@ public class ActivityWarehouseSkuEditBindingImpl extends ActivityWarehouseSkuEdi
             java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(stockEt);
             com.galroro.klt.viewmodel.warehouse.WarehouseSkuEditViewModel model = mModel;
             if (model != null) {
-                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelModel1 = model.getDefaultMLD();
-                if (modelModel1 != null) {
-                    com.galroro.klt.model.io.WarehouseSkuEditIO modelModel = modelModel1.getValue();
-                    if (modelModel != null) {
-                        modelModel.setSkuStock(callbackArg0);
+                androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelDefaultMLD = model.getDefaultMLD();
+                if (modelDefaultMLD != null) {
+                    com.galroro.klt.model.io.WarehouseSkuEditIO modelDefaultMLDValue = modelDefaultMLD.getValue();
+                    if (modelDefaultMLDValue != null) {
+                        modelDefaultMLDValue.setSkuStock(callbackArg0);
                     }
                 }
             }
@@ -301,7 +301,7 @@ public class ActivityWarehouseSkuEditBindingImpl extends ActivityWarehouseSkuEdi
         java.lang.String modelModelWholeUnitDesc = null;
         OnClickListenerImpl modelOnConfirmClick = null;
         OnClickListenerImpl1 modelOnFormItemClick = null;
-        com.galroro.klt.model.io.WarehouseSkuEditIO modelModel = null;
+        com.galroro.klt.model.io.WarehouseSkuEditIO modelDefaultMLDValue = null;
         java.lang.String modelModelRetailNum = null;
         java.lang.String currentStockText = null;
         java.lang.String modelModelSkuPrice = null;
@@ -309,7 +309,7 @@ public class ActivityWarehouseSkuEditBindingImpl extends ActivityWarehouseSkuEdi
         java.lang.String modelModelSkuName = null;
         java.lang.String modelModelWholeNum = null;
         java.lang.String modelModelSkuUnitDesc = null;
-        androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelModel1 = null;
+        androidx.lifecycle.MutableLiveData<com.galroro.klt.model.io.WarehouseSkuEditIO> modelDefaultMLD = null;
         java.lang.String modelModelSkuStock = null;
 
         // Bit 0x1 means the LiveData changed, 0x2 means the model was replaced and 0x4 means a
@@ -330,38 +330,38 @@ public class ActivityWarehouseSkuEditBindingImpl extends ActivityWarehouseSkuEdi
 
             if (model != null) {
                 // read model.getDefaultMLD()
-                modelModel1 = model.getDefaultMLD();
+                modelDefaultMLD = model.getDefaultMLD();
             }
             // Registers the current LiveData as observable field 0, which matches case 0 in
-            // onFieldChange. It runs even when modelModel1 is null, so an observer left on an
+            // onFieldChange. It runs even when modelDefaultMLD is null, so an observer left on an
             // earlier model's LiveData is dropped after setModel or setModel(null).
-            updateLiveDataRegistration(0, modelModel1);
-            if (modelModel1 != null) {
+            updateLiveDataRegistration(0, modelDefaultMLD);
+            if (modelDefaultMLD != null) {
                 // read model.defaultMLD.value
-                modelModel = modelModel1.getValue();
+                modelDefaultMLDValue = modelDefaultMLD.getValue();
             }
 
-            if(modelModel != null) {
+            if(modelDefaultMLDValue != null) {
                 // read model.model.wholeNum
-                modelModelWholeNum = modelModel.getWholeNum();
+                modelModelWholeNum = modelDefaultMLDValue.getWholeNum();
                 // read model.model.applyPrice
-                modelModelApplyPrice = modelModel.getApplyPrice();
+                modelModelApplyPrice = modelDefaultMLDValue.getApplyPrice();
                 // read model.model.skuName
-                modelModelSkuName = modelModel.getSkuName();
+                modelModelSkuName = modelDefaultMLDValue.getSkuName();
                 // read model.model.retailNum
-                modelModelRetailNum = modelModel.getRetailNum();
+                modelModelRetailNum = modelDefaultMLDValue.getRetailNum();
                 // read model.model.wholeUnitDesc
-                modelModelWholeUnitDesc = modelModel.getWholeUnitDesc();
+                modelModelWholeUnitDesc = modelDefaultMLDValue.getWholeUnitDesc();
                 // read model.model.skuPrice
-                modelModelSkuPrice = modelModel.getSkuPrice();
+                modelModelSkuPrice = modelDefaultMLDValue.getSkuPrice();
                 // read model.model.retailUnitDesc
-                modelModelRetailUnitDesc = modelModel.getRetailUnitDesc();
+                modelModelRetailUnitDesc = modelDefaultMLDValue.getRetailUnitDesc();
                 // read model.model.skuStock
-                modelModelSkuStock = modelModel.getSkuStock();
+                modelModelSkuStock = modelDefaultMLDValue.getSkuStock();
                 // read model.model.skuCode
-                modelModelSkuCode = modelModel.getSkuCode();
+                modelModelSkuCode = modelDefaultMLDValue.getSkuCode();
                 // read model.model.skuUnitDesc
-                modelModelSkuUnitDesc = modelModel.getSkuUnitDesc();
+                modelModelSkuUnitDesc = modelDefaultMLDValue.getSkuUnitDesc();
             }
 
             // String concatenation turns a null skuStock into the literal text "null" after the

@@ -196,7 +196,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         com.galroro.klt.model.result.HomeMessageNumResult modelHomeMessageNumResultMLDGetValue = null;
         int modelHomeMessageNumResultGetTotalNum = 0;
         int modelTypeInt = 0;
-        com.galroro.klt.base.BaseUserInfo modelGetInstance = null;
+        com.galroro.klt.base.BaseUserInfo baseUserInfoGetInstance = null;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.HomeMessageNumResult> modelHomeMessageNumResultMLD = null;
         java.lang.String modelTypeBooleanStringModel = null;
         boolean modelTypeBoolean = false;
@@ -251,12 +251,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
 
                 // read BaseUserInfo.getInstance()
-                modelGetInstance = com.galroro.klt.base.BaseUserInfo.getInstance();
+                baseUserInfoGetInstance = com.galroro.klt.base.BaseUserInfo.getInstance();
 
 
-                if (modelGetInstance != null) {
+                if (baseUserInfoGetInstance != null) {
                     // read BaseUserInfo.getInstance().getType()
-                    modelTypeInt = modelGetInstance.getType();
+                    modelTypeInt = baseUserInfoGetInstance.getType();
                 }
 
 

@@ -257,16 +257,16 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        double modelGuestRecordNewUnitPrice = 0.0;
+        double modelRecord1NewUnitPrice = 0.0;
         com.galroro.klt.viewmodel.home.HomeNewViewModel Model = mModel;
-        double modelGuestRecordNewUnitPrice1 = 0.0;
-        com.galroro.klt.base.BaseUserInfo modelGuest = null;
+        double modelRecord0NewUnitPrice = 0.0;
+        com.galroro.klt.base.BaseUserInfo baseUserInfoGetInstance = null;
         java.util.List<com.galroro.klt.model.result.HomePurchaseGoodsListResult.HomePurchaseGoodsListRecord> modelPurchaseGoodsListResultValueGetRecords = null;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.PurchaseRecommenListResult> modelPurchaseRecommenListResultMLD = null;
         java.lang.String modelRecordDiscountDescription = null;
         java.lang.String modelRecordDiscountDescription1 = null;
-        java.lang.String stringValueOfModelGuestRecordNewUnitPrice1 = null;
-        com.galroro.klt.model.result.HomePurchaseGoodsListResult.HomePurchaseGoodsListRecord modelRecord = null;
+        java.lang.String modelRecord1PriceText = null;
+        com.galroro.klt.model.result.HomePurchaseGoodsListResult.HomePurchaseGoodsListRecord modelRecord0 = null;
         com.galroro.klt.model.result.HomePurchaseGoodsListResult.HomePurchaseGoodsListRecord modelRecord1 = null;
         com.galroro.klt.model.result.PurchaseRecommenListResult.PurchaseRecommenListRecord modelRecommenRecord = null;
         com.galroro.klt.model.result.PurchaseRecommenListResult.PurchaseRecommenListRecord modelRecommenRecord1 = null;
@@ -275,8 +275,8 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
         java.util.List<com.galroro.klt.model.result.PurchaseRecommenListResult.PurchaseRecommenListRecord> modelPurchaseRecommenListResultValueGetRecords = null;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.HomePurchaseGoodsListResult> modelHomePurchaseGoodsListResultMLD = null;
         com.galroro.klt.model.result.HomePurchaseGoodsListResult modelPurchaseGoodsListResultValue = null;
-        int modelGuestTypeViewVISIBLEViewGONE = 0;
-        java.lang.String stringValueOfModelGuestRecordNewUnitPrice2 = null;
+        int modelGuestTypeInt1ViewGONEViewVISIBLE = 0;
+        java.lang.String modelRecord0PriceText = null;
         android.view.View.OnClickListener androidViewViewOnClickListener = null;
         com.galroro.klt.model.result.PurchaseRecommenListResult modelPurchaseRecommenListResultValue = null;
 
@@ -318,31 +318,31 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
                             // read model.HomePurchaseGoodsListResultMLD.getValue().getRecords().get(1)
                             modelRecord1 = modelPurchaseGoodsListResultValueGetRecords.get(1);
                             // read model.HomePurchaseGoodsListResultMLD.getValue().getRecords().get(0)
-                            modelRecord = modelPurchaseGoodsListResultValueGetRecords.get(0);
+                            modelRecord0 = modelPurchaseGoodsListResultValueGetRecords.get(0);
                         }
 
 
 
                         if (modelRecord1 != null) {
                             // read model.HomePurchaseGoodsListResultMLD.getValue().getRecords().get(1).getNewUnitPrice()
-                            modelGuestRecordNewUnitPrice = modelRecord1.getNewUnitPrice();
+                            modelRecord1NewUnitPrice = modelRecord1.getNewUnitPrice();
                         }
-                        if (modelRecord != null) {
+                        if (modelRecord0 != null) {
                             // read model.HomePurchaseGoodsListResultMLD.getValue().getRecords().get(0).getNewUnitPrice()
-                            modelGuestRecordNewUnitPrice1 = modelRecord.getNewUnitPrice();
+                            modelRecord0NewUnitPrice = modelRecord0.getNewUnitPrice();
                         }
 
 
                         // read String.valueOf(model.HomePurchaseGoodsListResultMLD.getValue().getRecords().get(1).getNewUnitPrice())
-                        stringValueOfModelGuestRecordNewUnitPrice1 = java.lang.String.valueOf(modelGuestRecordNewUnitPrice);
+                        modelRecord1PriceText = java.lang.String.valueOf(modelRecord1NewUnitPrice);
                         // read String.valueOf(model.HomePurchaseGoodsListResultMLD.getValue().getRecords().get(0).getNewUnitPrice())
-                        stringValueOfModelGuestRecordNewUnitPrice2 = java.lang.String.valueOf(modelGuestRecordNewUnitPrice1);
+                        modelRecord0PriceText = java.lang.String.valueOf(modelRecord0NewUnitPrice);
 
 
                         // read (\uffe5) + (String.valueOf(model.HomePurchaseGoodsListResultMLD.getValue().getRecords().get(0).getNewUnitPrice()))
-                        stringValueOfModelGuestRecordNewUnitPrice2 = "\uffe5" + stringValueOfModelGuestRecordNewUnitPrice2;
+                        modelRecord0PriceText = "\uffe5" + modelRecord0PriceText;
                         // read (\uffe5) + (String.valueOf(model.HomePurchaseGoodsListResultMLD.getValue().getRecords().get(1).getNewUnitPrice()))
-                        stringValueOfModelGuestRecordNewUnitPrice1 = "\uffe5" + stringValueOfModelGuestRecordNewUnitPrice1;
+                        modelRecord1PriceText = "\uffe5" + modelRecord1PriceText;
                 }
                 // Reuses one listener instance across passes. If Model is null the local stays
                 // null, so the block at the next mask check clears every click listener.
@@ -403,10 +403,10 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
                 // BaseUserInfo's type has no effect until invalidateAll runs again.
                 if ((dirtyFlags & 0x8L) != 0) {
                         // read BaseUserInfo.getInstance()
-                        modelGuest = BaseUserInfo.getInstance();
-                        if (modelGuest != null) {
+                        baseUserInfoGetInstance = BaseUserInfo.getInstance();
+                        if (baseUserInfoGetInstance != null) {
                             // read BaseUserInfo.getInstance().getType()
-                            modelGuestType = modelGuest.getType();
+                            modelGuestType = baseUserInfoGetInstance.getType();
                         }
 
 
@@ -421,7 +421,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
                         }
                     }
                     // read BaseUserInfo.getInstance().getType() == 1 ? View.GONE : View.VISIBLE
-                    modelGuestTypeViewVISIBLEViewGONE = ModelGuestType1 ? android.view.View.GONE : android.view.View.VISIBLE;
+                    modelGuestTypeInt1ViewGONEViewVISIBLE = ModelGuestType1 ? android.view.View.GONE : android.view.View.VISIBLE;
                 }
         }
         // batch finished
@@ -477,7 +477,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
             this.goodsLabelTv.setTag("/Sales/SalesShopGoodsListActivity");
             this.groupIv.setTag("/Parter/ParterGroupListActivity");
             this.groupLabelTv.setTag("/Parter/ParterGroupListActivity");
-            this.menuSalesCl.setVisibility(modelGuestTypeViewVISIBLEViewGONE);
+            this.menuSalesCl.setVisibility(modelGuestTypeInt1ViewGONEViewVISIBLE);
             this.messageIv.setTag("/Message/SystemMessageListActivity");
             this.msgCountTv.setTag("/Message/SystemMessageListActivity");
             this.purchaseBottomTileCl.setTag("/Purchase/PurchaseNearShopListMapActivity");
@@ -487,7 +487,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
             this.quotLabelTv.setTag("/Sales/SalesRequirementListActivity");
             this.recommandIv.setTag("/Sales/SalesGoodsRecommendListActivity");
             this.recommandLabelIv.setTag("/Sales/SalesGoodsRecommendListActivity");
-            this.salesBottomCl.setVisibility(modelGuestTypeViewVISIBLEViewGONE);
+            this.salesBottomCl.setVisibility(modelGuestTypeInt1ViewGONEViewVISIBLE);
             this.salesBottomTileCl.setTag("/Sales/SalesRequirementListActivity");
             this.settingIv.setTag("/Purchase/PurchasePurchaselistEditActivity");
             this.settingLabelTv.setTag("/Purchase/PurchasePurchaselistEditActivity");
@@ -498,8 +498,8 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
         // with values from another pass.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rebuyGoods1Tv, stringValueOfModelGuestRecordNewUnitPrice2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rebuyGoods2Tv, stringValueOfModelGuestRecordNewUnitPrice1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rebuyGoods1Tv, modelRecord0PriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rebuyGoods2Tv, modelRecord1PriceText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

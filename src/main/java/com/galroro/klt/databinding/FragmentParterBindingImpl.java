@@ -141,12 +141,12 @@ public class FragmentParterBindingImpl extends FragmentParterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galroro.klt.model.result.ParterApplyListResult.ParterApplyListRecord modelDefaultRecordsJavaUtilListParterApplyListResultParterApplyListRecordGet0GetId = null;
+        com.galroro.klt.model.result.ParterApplyListResult.ParterApplyListRecord modelDefaultRecordsGet0 = null;
         boolean modelDefaultRecordsJavaLangObjectNull = false;
         int modelDefaultRecordsGetId = 0;
-        int modelDefaultRecordsGetId0 = 0;
-        int modelDefaultEmptyViewAndroidViewVISIBLEInt0ViewGONE = 0;
-        boolean modelDefaultRecordsJavaUtilListParterApplyListResultParterApplyListRecordGet0GetId0 = false;
+        int modelDefaultRecordsSize = 0;
+        int mboundView4Visibility = 0;
+        boolean recordsEmptyOrFirstId0 = false;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.ParterApplyListResult> modelDefault = null;
         android.view.View.OnClickListener modelOnFormItemClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener modelFormItemClickAndroidViewViewOnClickListener = null;
@@ -215,11 +215,11 @@ public class FragmentParterBindingImpl extends FragmentParterBinding {
 
                     if (modelDefaultRecords != null) {
                         // read model.getDefaultMLD().getValue().getRecords().size()
-                        modelDefaultRecordsGetId0 = modelDefaultRecords.size();
+                        modelDefaultRecordsSize = modelDefaultRecords.size();
                     }
 
                 // read model.getDefaultMLD().getValue().getRecords().size() == 0
-                modelDefaultEmptyBoolean = ((modelDefaultRecordsGetId0) == (0));
+                modelDefaultEmptyBoolean = ((modelDefaultRecordsSize) == (0));
             }
             if ((dirtyFlags & 0x7L) != 0) {
                 modelDefaultEmptyBoolean = (modelDefaultRecordsJavaLangObjectNull) || (modelDefaultEmptyBoolean);
@@ -237,32 +237,32 @@ public class FragmentParterBindingImpl extends FragmentParterBinding {
 
                         if (modelDefaultRecords != null) {
                             // read model.getDefaultMLD().getValue().getRecords().get(0)
-                            modelDefaultRecordsJavaUtilListParterApplyListResultParterApplyListRecordGet0GetId = modelDefaultRecords.get(0);
+                            modelDefaultRecordsGet0 = modelDefaultRecords.get(0);
                         }
 
 
                         // A null first element leaves the id at 0, which hides the view the same
                         // way an empty list does.
-                        if (modelDefaultRecordsJavaUtilListParterApplyListResultParterApplyListRecordGet0GetId != null) {
+                        if (modelDefaultRecordsGet0 != null) {
                             // read model.getDefaultMLD().getValue().getRecords().get(0).getId()
-                            modelDefaultRecordsGetId = modelDefaultRecordsJavaUtilListParterApplyListResultParterApplyListRecordGet0GetId.getId();
+                            modelDefaultRecordsGetId = modelDefaultRecordsGet0.getId();
                         }
 
 
                         // read model.getDefaultMLD().getValue().getRecords().get(0).getId() == 0
-                        modelDefaultRecordsJavaUtilListParterApplyListResultParterApplyListRecordGet0GetId0 = (modelDefaultRecordsGetId) == (0);
+                        recordsEmptyOrFirstId0 = (modelDefaultRecordsGetId) == (0);
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
                     // A null or empty list skips the id check and forces the hidden state.
                     if (modelDefaultEmptyBoolean) {
-                            modelDefaultRecordsJavaUtilListParterApplyListResultParterApplyListRecordGet0GetId0 = true;
+                            recordsEmptyOrFirstId0 = true;
                     }
 
                 if ((dirtyFlags & 0x7L) != 0) {
                     // For example, records [id 7] give VISIBLE, while null, [], or [id 0] give
                     // GONE.
-                    if (modelDefaultRecordsJavaUtilListParterApplyListResultParterApplyListRecordGet0GetId0) {
+                    if (recordsEmptyOrFirstId0) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -271,13 +271,13 @@ public class FragmentParterBindingImpl extends FragmentParterBinding {
 
 
                     // hidden when there are no records or the first record's id is 0
-                    modelDefaultEmptyViewAndroidViewVISIBLEInt0ViewGONE = ((modelDefaultRecordsJavaUtilListParterApplyListResultParterApplyListRecordGet0GetId0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    mboundView4Visibility = ((recordsEmptyOrFirstId0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 }
             }
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            this.mboundView4.setVisibility(modelDefaultEmptyViewAndroidViewVISIBLEInt0ViewGONE);
+            this.mboundView4.setVisibility(mboundView4Visibility);
         }
         // Only a model change or a full invalidation rebinds listeners. A LiveData change alone
         // (0x1) leaves them untouched.

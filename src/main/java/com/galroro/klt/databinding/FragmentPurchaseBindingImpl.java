@@ -125,13 +125,13 @@ public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding {
             mDirtyFlags = 0;
         }
         boolean modelDefaultCurrent1 = false;
-        boolean modelDefaultCurrentInt0 = false;
-        com.galroro.klt.model.result.PurchaseNearShopListResult.PurchaseNearShopListRecord modelDefaultRecordsGetId = null;
-        int modelDefaultRecordsGetId0 = 0;
+        boolean mboundView2Visible = false;
+        com.galroro.klt.model.result.PurchaseNearShopListResult.PurchaseNearShopListRecord modelDefaultRecordsGet0 = null;
         int modelDefaultRecordsSize = 0;
+        int modelDefaultRecordsGet0Id = 0;
         boolean modelDefaultRecordsGetIdInt0 = false;
         int modelDefaultCurrentViewVISIBLEViewGONE = 0;
-        boolean modelDefaultRecordsSize1 = false;
+        boolean modelDefaultRecordsSizeInt0 = false;
         androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.PurchaseNearShopListResult> modelDefault = null;
         com.galroro.klt.model.result.PurchaseNearShopListResult modelDefaultValue = null;
         android.view.View.OnClickListener modelOnFormItemClickAndroidViewViewOnClickListener = null;
@@ -214,14 +214,14 @@ public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding {
                 // A null list leaves the size at 0, so it is treated as empty.
                 if (modelDefaultRecords != null) {
                     // read model.getDefaultMLD().getValue().getRecords().size()
-                    modelDefaultRecordsGetId0 = modelDefaultRecords.size();
+                    modelDefaultRecordsSize = modelDefaultRecords.size();
                 }
 
 
                 // read model.getDefaultMLD().getValue().getRecords().size() == 0
-                modelDefaultRecordsSize1 = ((modelDefaultRecordsGetId0) == (0));
+                modelDefaultRecordsSizeInt0 = ((modelDefaultRecordsSize) == (0));
                 if ((dirtyFlags & 0x40L) != 0) {
-                    if (modelDefaultRecordsSize1) {
+                    if (modelDefaultRecordsSizeInt0) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -234,33 +234,33 @@ public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding {
 
                         if (modelDefaultRecords != null) {
                             // read model.getDefaultMLD().getValue().getRecords().get(0)
-                            modelDefaultRecordsGetId = modelDefaultRecords.get(0);
+                            modelDefaultRecordsGet0 = modelDefaultRecords.get(0);
                         }
 
 
                         // A null first element leaves the id at 0, the same outcome as an empty
                         // list.
-                        if (modelDefaultRecordsGetId != null) {
+                        if (modelDefaultRecordsGet0 != null) {
                             // read model.getDefaultMLD().getValue().getRecords().get(0).getId()
-                            modelDefaultRecordsSize = modelDefaultRecordsGetId.getId();
+                            modelDefaultRecordsGet0Id = modelDefaultRecordsGet0.getId();
                         }
 
 
                         // read model.getDefaultMLD().getValue().getRecords().get(0).getId() == 0
-                        modelDefaultRecordsGetIdInt0 = (modelDefaultRecordsSize) == (0);
+                        modelDefaultRecordsGetIdInt0 = (modelDefaultRecordsGet0Id) == (0);
             }
             if ((dirtyFlags & 0x40L) != 0) {
 
                     // no records, or the first record's id is 0
-                    modelDefaultCurrentInt0 = ((modelDefaultRecordsSize1) ? (true) : (modelDefaultRecordsGetIdInt0));
+                    mboundView2Visible = ((modelDefaultRecordsSizeInt0) ? (true) : (modelDefaultRecordsGetIdInt0));
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
                     // only shown on the first page
-                    modelDefaultCurrentInt0 = ((modelDefaultCurrent1) ? (modelDefaultCurrentInt0) : (false));
+                    mboundView2Visible = ((modelDefaultCurrent1) ? (mboundView2Visible) : (false));
 
                 if ((dirtyFlags & 0x7L) != 0) {
-                    if (modelDefaultCurrentInt0) {
+                    if (mboundView2Visible) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -270,7 +270,7 @@ public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding {
 
                     // For example, current 2 gives GONE whatever the records hold. Current 1 with
                     // [] or [id 0] gives VISIBLE, and current 1 with [id 5] gives GONE.
-                    modelDefaultCurrentViewVISIBLEViewGONE = ((modelDefaultCurrentInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    modelDefaultCurrentViewVISIBLEViewGONE = ((mboundView2Visible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
             }
         }

@@ -157,9 +157,9 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding {
         com.galroro.klt.model.result.SalesOrderListResult modelDefaultMLDGetValue = null;
         boolean modelDefaultMLDGetValueGetRecordsSizeInt0 = false;
         com.galroro.klt.viewmodel.sales.SalesFragmentViewModel model = mModel;
-        boolean sizeInt0AndId0 = false;
+        boolean sizeInt0OrId0 = false;
         boolean modelDefaultMLDGetValueGetCurrent1 = false;
-        int getId = 0;
+        int modelDefaultMLDGetValueGetRecordsGet0Id = 0;
         com.galroro.klt.model.result.SalesOrderListResult.SalesOrderListRecord modelDefaultMLDGetValueGetRecordsGet0 = null;
         OnClickListenerImpl modelOnFormItemClickAndroidViewViewOnClickListener = null;
         boolean isVisible = false;
@@ -261,17 +261,17 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding {
                 // A null first record leaves id at 0, which counts as empty.
                 if (modelDefaultMLDGetValueGetRecordsGet0 != null) {
                     // read model.defaultMLD.getValue().getRecords().get(0).getId()
-                    getId = (modelDefaultMLDGetValueGetRecordsGet0.getId());
+                    modelDefaultMLDGetValueGetRecordsGet0Id = (modelDefaultMLDGetValueGetRecordsGet0.getId());
                 }
                 // read model.defaultMLD.getValue().getRecords().get(0).getId() == 0
-                sizeInt0AndId0 = (getId) == (0);
+                sizeInt0OrId0 = (modelDefaultMLDGetValueGetRecordsGet0Id) == (0);
         }
 
         // An empty list skips the first-record check.
         if ((dirtyFlags & 0x40L) != 0) {
                 if(modelDefaultMLDGetValueGetRecordsSizeInt0) {
 
-                        sizeInt0AndId0 = true;
+                        sizeInt0OrId0 = true;
                 }
         }
         // Visible only when current == 1 and the list is empty or its first record has id 0. For
@@ -280,7 +280,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read model.defaultMLD.getValue().getCurrent() == 1 ? model.defaultMLD.getValue().getRecords().size() == 0 || model.defaultMLD.getValue().getRecords().get(0).getId() == 0 : false
-                isVisible = ((modelDefaultMLDGetValueGetCurrent1)) ? (sizeInt0AndId0) : (false);
+                isVisible = ((modelDefaultMLDGetValueGetCurrent1)) ? (sizeInt0OrId0) : (false);
         }
         // The click listener depends only on the model (0x2) or a full invalidate (0x4), so
         // LiveData changes never rebuild it.
