@@ -67,9 +67,9 @@ public class RetrofitHelper {
             if(retrofit == null){
                 init();
             }
-            retrofit2.Response<ResponseBody> fresult = retrofit.create(RetrofitApi.class).doGet(url).execute();
-            if (fresult.isSuccessful()) {
-                BaseResponse result = JSONObject.parseObject(fresult.body().string(),BaseResponse.class);
+            retrofit2.Response<ResponseBody> response = retrofit.create(RetrofitApi.class).doGet(url).execute();
+            if (response.isSuccessful()) {
+                BaseResponse result = JSONObject.parseObject(response.body().string(),BaseResponse.class);
                 // A non-zero code is shown and may log out, but the parsed result is still
                 // returned so the caller can inspect it.
                 if(result.getCode() != 0){
@@ -78,7 +78,7 @@ public class RetrofitHelper {
                 }
                 return result;
             } else {
-                ToastUtils.showLong("请求异常:" + fresult.errorBody().string());
+                ToastUtils.showLong("请求异常:" + response.errorBody().string());
             }
         } catch (Exception e) {
             ToastUtils.showLong("请求异常:" + e.getMessage());
@@ -306,18 +306,18 @@ public class RetrofitHelper {
      * dot, a trailing dot or an unknown extension gives application/octet-stream.
      */
     private MediaType fileMediaType(String filename) {
-        String prdExt = "";
+        String extension = "";
         if(TextUtils.isEmpty(filename)) {
-            prdExt = "";
+            extension = "";
         }else {
             int start = filename.lastIndexOf(".");
             if(start!=-1 && start < (filename.length()-1)) {
-                prdExt = filename.substring(start+1);
+                extension = filename.substring(start+1);
             }else {
-                prdExt = "";
+                extension = "";
             }
         }
-        String mime = TextUtils.isEmpty(prdExt) ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(prdExt);
+        String mime = TextUtils.isEmpty(extension) ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         return  MediaType.parse(mime == null ? "application/octet-stream" : mime);
     }
 

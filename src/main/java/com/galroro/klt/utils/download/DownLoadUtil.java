@@ -114,9 +114,9 @@ public class DownLoadUtil {
                     }
 
                     //给出文件名后缀
-                    byte[] getData = new byte[1024];   //先取1kb, 判断文件类型
-                    int len = inputStream.read(getData);
-                    String type = FileType.guessContentTypeFromStartBytes(getData);
+                    byte[] buffer = new byte[1024];   //先取1kb, 判断文件类型
+                    int len = inputStream.read(buffer);
+                    String type = FileType.guessContentTypeFromStartBytes(buffer);
                     StringBuilder sb = new StringBuilder(type);
                     if (sb.length() > 0) sb.insert(0, ".");
 
@@ -129,7 +129,7 @@ public class DownLoadUtil {
                     float total = 0.0f;
                     outputStream = new FileOutputStream(newFile);
                     do {
-                        outputStream.write(getData, 0, len);//写入文件
+                        outputStream.write(buffer, 0, len);//写入文件
                         total += len;//已下载大小
                         if (downLoadListener != null) {
                             //更新下载进度
@@ -139,9 +139,9 @@ public class DownLoadUtil {
                             out = out > 100 ? 100 : out;
                             //回调
                             downLoadListener.onProgress(out);
-                            downLoadListener.onProgress(getData, out);
+                            downLoadListener.onProgress(buffer, out);
                         }
-                        len = inputStream.read(getData);
+                        len = inputStream.read(buffer);
                     } while (len != -1 && (downLoadListener == null || !downLoadListener.cancel()));
                     Log.e(getClass().getSimpleName(), "download-finish");
                     outputStream.close();

@@ -186,9 +186,9 @@ public class CustomerInventoryEditViewModel extends BaseViewModel<CustomerInvent
                         // Only the first returned entry is stored. With an empty response the
                         // previous photo stays.
                         if (result.getData() != null && result.getData().size() > 0 && !TextUtils.isEmpty(result.getData().get(0))) {
-                            String json = result.getData().get(0);
+                            String filename = result.getData().get(0);
                             CustomerInventoryEditResult io = defaultMLD.getValue();
-                            io.setPhoto(json);
+                            io.setPhoto(filename);
                             defaultMLD.postValue(io);
                         } else {
                             ToastUtils.show(R.string.dialog_upload_error_returndata_notnull);

@@ -118,8 +118,8 @@ public class HomeNewViewModel extends BaseViewModel<String> {
                 // Below 7 records, every placeholder picture is appended after the real ones, not
                 // just enough to reach 7. For example, 3 records and 5 pictures give 8 entries.
                 if (data.getRecords().size() < 7) {
-                    String[] personalCenterHeaderBackgroudPictureArray = fragmentView.getResources().getStringArray(R.array.initAdPictureArray);
-                    for (String p : personalCenterHeaderBackgroudPictureArray) {
+                    String[] adPictures = fragmentView.getResources().getStringArray(R.array.initAdPictureArray);
+                    for (String p : adPictures) {
                         HomePromotionListResult.HomePromotionRecord record = new HomePromotionListResult.HomePromotionRecord();
                         record.setShowPictureUrl(p);
                         data.getRecords().add(record);
@@ -166,8 +166,8 @@ public class HomeNewViewModel extends BaseViewModel<String> {
                     data.setRecords(new ArrayList<HomePurchaseGoodsListResult.HomePurchaseGoodsListRecord>());
                 }
                 if (data.getRecords().size() < 2) {
-                    String[] personalCenterHeaderBackgroudPictureArray = fragmentView.getResources().getStringArray(R.array.initReBuyPicture);
-                    for (String p : personalCenterHeaderBackgroudPictureArray) {
+                    String[] rebuyPictures = fragmentView.getResources().getStringArray(R.array.initReBuyPicture);
+                    for (String p : rebuyPictures) {
                         HomePurchaseGoodsListResult.HomePurchaseGoodsListRecord record = new HomePurchaseGoodsListResult.HomePurchaseGoodsListRecord();
                         record.setPhoto(p);
                         // Placeholder prices are random, from 0 to 9998.
@@ -190,8 +190,8 @@ public class HomeNewViewModel extends BaseViewModel<String> {
                 }
                 // Placeholders are added below 2 records, even though 20 are requested.
                 if (data.getRecords().size() < 2) {
-                    String[] personalCenterHeaderBackgroudPictureArray = fragmentView.getResources().getStringArray(R.array.initRequirmentWord);
-                    for (String p : personalCenterHeaderBackgroudPictureArray) {
+                    String[] requirementWords = fragmentView.getResources().getStringArray(R.array.initRequirmentWord);
+                    for (String p : requirementWords) {
                         HomeRequirmentListResult.HomeRequirmentListRecord record = new HomeRequirmentListResult.HomeRequirmentListRecord();
                         record.setNeedsContent(p);
                         data.getRecords().add(record);

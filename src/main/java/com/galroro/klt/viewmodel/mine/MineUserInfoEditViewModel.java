@@ -77,8 +77,8 @@ public class MineUserInfoEditViewModel extends BaseViewModel<BaseUserInfo> {
     }
 
     @Override
-    public void onFormItemClick(View ivItem) {
-        switch (ivItem.getId()) {
+    public void onFormItemClick(View view) {
+        switch (view.getId()) {
             case R.id.userlogo_civ:
                 showPhotoPicker();
                 break;
@@ -102,7 +102,7 @@ public class MineUserInfoEditViewModel extends BaseViewModel<BaseUserInfo> {
                 saveNewPassword();
                 break;
             case R.id.showPassword_cb:
-                ActivityUtil.showHidePassword(activity,(Switch) ivItem,mineChangepasswordIO.getValue().getPassword().length());
+                ActivityUtil.showHidePassword(activity,(Switch) view,mineChangepasswordIO.getValue().getPassword().length());
                 break;
             case R.id.service_tv:
                 ARouter.getInstance().build("/App/RegistAgreeActivity").withString("agreeType", "service").navigation();

@@ -90,7 +90,7 @@ public class PurchasePurchaselistListViewModel extends BaseViewModel<PurchasePur
                 // Deletes by record id, then refreshes so the cancelled row leaves the list.
                 RetrofitHelper.getInstance().doPost(C.url.purchase_deletePurchaseList, new BaseIO(io.getId().intValue()), new RetrofitCallback<BaseResponse>() {
                     @Override
-                    public void success(BaseResponse io) {
+                    public void success(BaseResponse response) {
                         ToastUtils.show(R.string.confirm_success);
                         activity.onRefreshData();
                     }

@@ -168,10 +168,10 @@ public class PurchaseRequirementEditViewModel extends BaseViewModel<PurchaseRequ
                 // The dictionary code comes from the type key; key "W" loads "PERIOD_RATE_W".
                 SingleMutilChooseDialog.getInstance().showDictChooseDialog(activity, "PERIOD_RATE_"+periodTypeDictKey, true, new SingleMutilChooseDialog.Callback() {
                     @Override
-                    public void onConfirm(String optionValue, String optionValues) {
+                    public void onConfirm(String optionText, String optionValue) {
                         // The value goes to rateValue and the display text to rateValueDesc.
-                        inputData.setRateValue(optionValues);
-                        inputData.setRateValueDesc(optionValue);
+                        inputData.setRateValue(optionValue);
+                        inputData.setRateValueDesc(optionText);
                         defaultMLD.setValue(inputData);
                     }
                 });
@@ -179,11 +179,11 @@ public class PurchaseRequirementEditViewModel extends BaseViewModel<PurchaseRequ
             case R.id.status_tv:
                 SingleMutilChooseDialog.getInstance().showDictForQueryDialog(activity, "NEEDS_STATUS", true, new SingleMutilChooseDialog.Callback() {
                     @Override
-                    public void onConfirm(String optionValue, String optionValues) {
+                    public void onConfirm(String optionText, String optionValue) {
                         // The chosen value must be numeric, or parseInt throws
                         // NumberFormatException.
-                        inputData.setStatus(Integer.parseInt(optionValues));
-                        inputData.setStatusValue(optionValue);
+                        inputData.setStatus(Integer.parseInt(optionValue));
+                        inputData.setStatusValue(optionText);
                         defaultMLD.setValue(inputData);
                     }
                 });

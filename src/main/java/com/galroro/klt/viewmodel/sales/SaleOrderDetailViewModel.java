@@ -83,11 +83,11 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 				info.setShopName(BaseUserInfo.getInstance().getShopName());
 				info.setStatusValue(item.getStatusValue());
 				// Only the id, name and quantity of each item go into the chat message.
-				List<ParterChatOrderMessageIO.GoodsBean> temp=new ArrayList<>();
+				List<ParterChatOrderMessageIO.GoodsBean> goods=new ArrayList<>();
 				for (OrderDetailResult.GoodsBean g:item.getGoods()) {
-					temp.add(new ParterChatOrderMessageIO.GoodsBean(g.getId(),g.getName(),g.getNum()));
+					goods.add(new ParterChatOrderMessageIO.GoodsBean(g.getId(),g.getName(),g.getNum()));
 				}
-				info.setGoods(temp);
+				info.setGoods(goods);
 
 				// The chat target is the buyer's shop when buyerShopId is non-zero, otherwise the
 				// buyer user. For example, shop 12 gives "klt_shop_12", and user 7 with shop 0
@@ -114,8 +114,8 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 			case R.id.send_btn:
 				SingleMutilChooseDialog.getInstance().showChoosePostmanDialog(activity, new SingleMutilChooseDialog.Callback() {
 					@Override
-					public void onConfirm(String hideValue, String showValue) {
-						confirmPostman(item.getId(), Integer.parseInt(showValue));
+					public void onConfirm(String name, String userId) {
+						confirmPostman(item.getId(), Integer.parseInt(userId));
 					}
 				});
 				break;
@@ -149,10 +149,10 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 				});
 	}
 
-	private void confirmPostman(int sendOrderId, int salesId) {
+	private void confirmPostman(int orderId, int postmanUserId) {
 		SalesSendGoodsIO io = new SalesSendGoodsIO();
-		io.setId(sendOrderId);
-		io.setUserId(salesId);
+		io.setId(orderId);
+		io.setUserId(postmanUserId);
 
 		RetrofitHelper.getInstance().doPost(C.url.sales_sendGoods, io,
 				new RetrofitCallback<BaseResponse>() {
@@ -165,9 +165,9 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 				});
 	}
 
-	private void confirmChagePrice(int sendOrderId, double price) {
+	private void confirmChagePrice(int orderId, double price) {
 		SalesChangePriceIO io = new SalesChangePriceIO();
-		io.setId(sendOrderId);
+		io.setId(orderId);
 		io.setPrice(price);
 
 		RetrofitHelper.getInstance().doPost(C.url.sales_changeOrderPrice, io,

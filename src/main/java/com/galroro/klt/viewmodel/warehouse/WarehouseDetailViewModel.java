@@ -98,12 +98,12 @@ public class WarehouseDetailViewModel extends BaseViewModel<WarehouseSkuListResu
     }
 
     @Override
-    public void onListItemClick(View view, WarehouseSkuListResult.WarehouseSkuRecord chatData) {
+    public void onListItemClick(View view, WarehouseSkuListResult.WarehouseSkuRecord sku) {
         switch (view.getId()) {
             case R.id.item_cl:
                 if (chooseModel) {
                     Intent intent = new Intent();
-                    intent.putExtra("data", JSON.toJSONString(chatData));
+                    intent.putExtra("data", JSON.toJSONString(sku));
                     // The calling screen must check for result code 1011 to pick up the "data"
                     // extra.
                     activity.setResult(1011, intent);
@@ -111,7 +111,7 @@ public class WarehouseDetailViewModel extends BaseViewModel<WarehouseSkuListResu
                 } else {
                     ARouter.getInstance()
                             .build("/Warehouse/WarehouseSkuEditActivity")
-                            .withInt("skuId", chatData.getId())
+                            .withInt("skuId", sku.getId())
                             .withInt("warehouseId", (int) activity.getBaseIO().getId())
                             .withTransition(R.anim.arouter_in, 0)
                             .navigation(activity);

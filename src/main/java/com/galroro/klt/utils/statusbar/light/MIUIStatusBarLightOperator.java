@@ -20,11 +20,11 @@ public class MIUIStatusBarLightOperator implements StatusBarLightOperator {
                     int darkModeFlag = field.getInt(layoutParams);
                     // setExtraFlags(value, mask) changes only the bits in mask. Passing 0 with the
                     // flag as mask clears the dark mode bit.
-                    Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+                    Method setExtraFlagsMethod = clazz.getMethod("setExtraFlags", int.class, int.class);
                     if (darkMode) {
-                        extraFlagField.invoke(window, darkModeFlag, darkModeFlag);  //黑色字体
+                        setExtraFlagsMethod.invoke(window, darkModeFlag, darkModeFlag);  //黑色字体
                     } else {
-                        extraFlagField.invoke(window, 0, darkModeFlag); //清除黑色字体
+                        setExtraFlagsMethod.invoke(window, 0, darkModeFlag); //清除黑色字体
                     }
                     return true;
                 } catch (Exception e) {
