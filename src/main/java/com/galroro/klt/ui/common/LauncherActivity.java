@@ -87,8 +87,8 @@ public class LauncherActivity extends BaseActivity{
                                 // file's path, so the gallery stops listing it.
                                 String where = MediaStore.Images.Media.DATA + " like ?";
                                 //删除媒体库中的记录
-                                int i = BaseApplication.getApplication().getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, where, new String[]{filePath + "%"});
-                                if(i > 0)
+                                int deletedRows = BaseApplication.getApplication().getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, where, new String[]{filePath + "%"});
+                                if(deletedRows > 0)
                                     Log.e("###","媒体库更新成功！");
                             }
                         }

@@ -72,12 +72,12 @@ public class CustomerListActivity extends BaseActivity<CustomerListViewModel, Ac
         viewDataBinding.listRv.setAdapter(adapter);
         viewDataBinding.getModel().getDefaultMLD().observe(CustomerListActivity.this, new Observer<CustomerListResult>() {
             @Override
-            public void onChanged(CustomerListResult items) {
+            public void onChanged(CustomerListResult result) {
                 // A load-more result is appended to the list; any other result replaces it.
                 if (isLoadMore) {
-                    adapter.loadMore(items.getRecords());
+                    adapter.loadMore(result.getRecords());
                 } else {
-                    adapter.refresh(items.getRecords());
+                    adapter.refresh(result.getRecords());
                 }
             }
         });

@@ -69,8 +69,8 @@ public class CustomerShowEditActivity extends BaseActivity<CustomerShowEditViewM
         // Request 1 returns a scan. Its SCAN_RESULT string becomes the search key, and then the
         // goods lookup runs again.
         if (requestCode == 1) {
-            String picturePath = data.getStringExtra("SCAN_RESULT");
-            basePageIO.getModel().setKey(picturePath);
+            String scanResult = data.getStringExtra("SCAN_RESULT");
+            basePageIO.getModel().setKey(scanResult);
             viewModel.queryGoodsBySkuCode();
         }
     }

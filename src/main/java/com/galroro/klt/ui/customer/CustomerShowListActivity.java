@@ -71,26 +71,26 @@ public class CustomerShowListActivity extends BaseActivity<CustomerShowListViewM
                 // shelf, column, layer, position. Each code is followed by its unit character. For
                 // example, floor "2" and shelf "A3" give "2楼A3架". If all codes are empty, the text
                 // is set to "".
-                String flowing = "";
+                String location = "";
                 if (!TextUtils.isEmpty(item.getFloorCode())) {
-                    flowing += item.getFloorCode() + "楼";
+                    location += item.getFloorCode() + "楼";
                 }
                 if (!TextUtils.isEmpty(item.getAreaCode())) {
-                    flowing += item.getAreaCode() + "区";
+                    location += item.getAreaCode() + "区";
                 }
                 if (!TextUtils.isEmpty(item.getShelvesCode())) {
-                    flowing += item.getShelvesCode() + "架";
+                    location += item.getShelvesCode() + "架";
                 }
                 if (!TextUtils.isEmpty(item.getShelvesColumnCode())) {
-                    flowing += item.getShelvesColumnCode() + "列";
+                    location += item.getShelvesColumnCode() + "列";
                 }
                 if (!TextUtils.isEmpty(item.getShelvesSheetCode())) {
-                    flowing += item.getShelvesSheetCode() + "层";
+                    location += item.getShelvesSheetCode() + "层";
                 }
                 if (!TextUtils.isEmpty(item.getShelvesPositionCode())) {
-                    flowing += item.getShelvesPositionCode() + "位";
+                    location += item.getShelvesPositionCode() + "位";
                 }
-                ((TextView) baseViewHolder.itemView.findViewById(R.id.location_tv)).setText(flowing);
+                ((TextView) baseViewHolder.itemView.findViewById(R.id.location_tv)).setText(location);
             }
         });
         viewDataBinding.listRv.setAdapter(adapter);
@@ -115,8 +115,8 @@ public class CustomerShowListActivity extends BaseActivity<CustomerShowListViewM
         }
         // Request 1 returns a scan, and its SCAN_RESULT string is handed to parseQrCode.
         if (requestCode == 1) {
-            String picturePath = data.getStringExtra("SCAN_RESULT");
-            viewModel.parseQrCode(picturePath);
+            String scanResult = data.getStringExtra("SCAN_RESULT");
+            viewModel.parseQrCode(scanResult);
         }
     }
 

@@ -87,8 +87,8 @@ public class HomeRequirementDetailActivity extends BaseActivity<HomeRequirementD
     }
 
     @Override
-    protected void onActivityResult(int break_point, int resultCode, Intent data) {
-        super.onActivityResult(break_point, resultCode, data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Result code 2001 (the quote was saved) closes this screen.
         switch (resultCode){
             case 2001:

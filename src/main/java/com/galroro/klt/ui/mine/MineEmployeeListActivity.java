@@ -65,12 +65,12 @@ public class MineEmployeeListActivity extends BaseActivity<MineEmployeeListViewM
 
         viewDataBinding.getModel().getDefaultMLD().observe(this, new Observer<MineEmployeeListResult>() {
             @Override
-            public void onChanged(MineEmployeeListResult records) {
+            public void onChanged(MineEmployeeListResult result) {
                 // isLoadMore decides whether the new page is appended or replaces the list.
                 if (isLoadMore)
-                    adapter.loadMore(records.getRecords());
+                    adapter.loadMore(result.getRecords());
                 else {
-                    adapter.refresh(records.getRecords());
+                    adapter.refresh(result.getRecords());
                 }
             }
         });

@@ -52,11 +52,11 @@ public class MineQrCodeDialog extends BaseDialog {
         mineQrCodeIO.setUserId(BaseUserInfo.getInstance().getId());
         // The QR payload holds only the current user id, as MineQrCodeIO JSON passed through
         // RSAUtil.desEncrypt before encoding.
-        String jsonString = RSAUtil.desEncrypt(JSON.toJSONString(mineQrCodeIO));
+        String encodeStr = RSAUtil.desEncrypt(JSON.toJSONString(mineQrCodeIO));
 
         ImageView qrcodeIv = mInflate.findViewById(R.id.qrcode_tv);
         // 300 is the QR bitmap size in pixels; the third argument is the current user's photo.
-        qrcodeIv.setImageBitmap(CodeUtils.createQRCode(jsonString, 300, BaseUserInfo.getInstance().getPhoto()));
+        qrcodeIv.setImageBitmap(CodeUtils.createQRCode(encodeStr, 300, BaseUserInfo.getInstance().getPhoto()));
 
 
         ((TextView) mInflate.findViewById(R.id.title_tv)).setText(BaseUserInfo.getInstance().getName());

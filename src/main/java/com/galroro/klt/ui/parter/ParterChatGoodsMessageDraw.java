@@ -27,13 +27,13 @@ public class ParterChatGoodsMessageDraw {
             customViewHolder.addMessageContentView(view);
 
             //完整链接直接使用，否则拼接OSS地址
-            String logourl = data.getGoodsImg().trim();
+            String imageUrl = data.getGoodsImg().trim();
             // Any value starting with "http", including https, is used unchanged. For example,
             // "a/b.jpg" becomes C.url.oss + "a/b.jpg".
-            if (!logourl.startsWith("http")) {
-                logourl = C.url.oss + data.getGoodsImg();
+            if (!imageUrl.startsWith("http")) {
+                imageUrl = C.url.oss + data.getGoodsImg();
             }
-            Glide.with(view).load(logourl).into((ImageView) view.findViewById(R.id.goodsimage_civ));
+            Glide.with(view).load(imageUrl).into((ImageView) view.findViewById(R.id.goodsimage_civ));
             ((TextView) view.findViewById(R.id.goodsname_tv)).setText(data.getGoodsName());
             ((TextView) view.findViewById(R.id.unitprice_tv)).setText("￥" + String.valueOf(data.getPrice()));
             ((TextView) view.findViewById(R.id.stock_tv)).setText("剩" + String.valueOf(data.getStock()) + "件");

@@ -51,15 +51,15 @@ public class ParterChatOrderMessageUIController {
             // Each goods item adds "\n" + name + " x " + num, and the first newline is then
             // dropped. For example, items A×2 and B×1 give "A x 2\nB x 1". A null or empty goods
             // list leaves goods_tv at its layout text.
-            String goodsName = "";
+            String goodsText = "";
             if (data.getGoods() != null && !data.getGoods().isEmpty()) {
                 for (ParterChatOrderMessageIO.GoodsBean bean : data.getGoods()) {
-                    goodsName += "\n" + bean.getName() + " x " + bean.getNum();
+                    goodsText += "\n" + bean.getName() + " x " + bean.getNum();
                 }
                 // 去掉开头的换行符
-                if (!TextUtils.isEmpty(goodsName))
-                    goodsName = goodsName.substring(1);
-                ((TextView) rootView.findViewById(R.id.goods_tv)).setText(goodsName);
+                if (!TextUtils.isEmpty(goodsText))
+                    goodsText = goodsText.substring(1);
+                ((TextView) rootView.findViewById(R.id.goods_tv)).setText(goodsText);
             }
 
             rootView.setClickable(true);

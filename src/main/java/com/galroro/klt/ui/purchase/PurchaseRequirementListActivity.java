@@ -115,11 +115,11 @@ public class PurchaseRequirementListActivity extends BaseActivity<PurchaseRequir
         // otherwise. isLoadMore belongs to the base activity.
         viewDataBinding.getModel().getDefaultMLD().observe(this, new Observer<PurchaseRequirementListResult>() {
             @Override
-            public void onChanged(PurchaseRequirementListResult purchaseRequirementStatusListIO) {
+            public void onChanged(PurchaseRequirementListResult result) {
                 if(isLoadMore){
-                    adapter.loadMore(purchaseRequirementStatusListIO.getRecords());
+                    adapter.loadMore(result.getRecords());
                 }else{
-                    adapter.refresh(purchaseRequirementStatusListIO.getRecords());
+                    adapter.refresh(result.getRecords());
                 }
             }
         });

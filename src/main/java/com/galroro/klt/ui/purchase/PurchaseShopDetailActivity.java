@@ -64,11 +64,11 @@ public class PurchaseShopDetailActivity extends BaseActivity<PurchaseShopDetailV
         // Appends while a load-more is in progress, replaces otherwise.
         viewDataBinding.getModel().getDefaultMLD().observe(this, new Observer<PurchaseShopGoodsListResult>() {
             @Override
-            public void onChanged(PurchaseShopGoodsListResult purchaseShopGoodsListIO) {
+            public void onChanged(PurchaseShopGoodsListResult result) {
                 if (isLoadMore){
-                    adapter.loadMore(purchaseShopGoodsListIO.getRecords());
+                    adapter.loadMore(result.getRecords());
                 }else{
-                    adapter.refresh(purchaseShopGoodsListIO.getRecords());
+                    adapter.refresh(result.getRecords());
                 }
 
             }

@@ -50,13 +50,13 @@ public class PurchaseShopSupplierListActivity extends BaseActivity<PurchaseShopS
         viewDataBinding.listRv.setAdapter(adapter);
         viewDataBinding.getModel().getDefaultMLD().observe(this, new Observer<PurchaseShopSupplierListResult>() {
             @Override
-            public void onChanged(PurchaseShopSupplierListResult promiseResult) {
+            public void onChanged(PurchaseShopSupplierListResult result) {
                 // Refresh and load more send the same query. isLoadMore decides whether the new
                 // records are appended or replace the whole list.
                 if (isLoadMore) {
-                    adapter.loadMore(promiseResult.getRecords());
+                    adapter.loadMore(result.getRecords());
                 } else {
-                    adapter.refresh(promiseResult.getRecords());
+                    adapter.refresh(result.getRecords());
                 }
             }
         });

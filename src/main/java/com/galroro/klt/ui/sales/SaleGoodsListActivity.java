@@ -84,12 +84,12 @@ public class SaleGoodsListActivity extends BaseActivity<SalesGoodsListViewModel,
 
         viewDataBinding.getModel().getDefaultMLD().observe(this, new Observer<SalesGoodsListResult>() {
             @Override
-            public void onChanged(SalesGoodsListResult temp) {
+            public void onChanged(SalesGoodsListResult result) {
                 // Appends on load-more and replaces the whole list otherwise.
                 if (isLoadMore) {
-                    adapter.loadMore(temp.getRecords());
+                    adapter.loadMore(result.getRecords());
                 } else {
-                    adapter.refresh(temp.getRecords());
+                    adapter.refresh(result.getRecords());
                 }
             }
         });

@@ -56,16 +56,16 @@ public class SaleOrdeCreditReceiptActivity extends BaseActivity {
         // A null or empty id list means all of the buyer's credit orders are settled, not none of
         // them.
         if(io.getIds() != null && io.getIds().size() != 0) {
-            TextView tv1 = (TextView) findViewById(R.id.ordercount_label_tv);
-            tv1.setText("本次将结算" + buyerName + "的" + io.getIds().size() + "笔订单,共计");
+            TextView orderCountLabelTv = (TextView) findViewById(R.id.ordercount_label_tv);
+            orderCountLabelTv.setText("本次将结算" + buyerName + "的" + io.getIds().size() + "笔订单,共计");
         } else {
-            TextView tv1 = (TextView) findViewById(R.id.ordercount_label_tv);
-            tv1.setText("本次将结算" + buyerName + "的所有欠款订单,共计");
+            TextView orderCountLabelTv = (TextView) findViewById(R.id.ordercount_label_tv);
+            orderCountLabelTv.setText("本次将结算" + buyerName + "的所有欠款订单,共计");
         }
-        TextView tv2 = (TextView) findViewById(R.id.payamount_tv);
+        TextView payAmountTv = (TextView) findViewById(R.id.payamount_tv);
         // The amount is shown through Double.toString, so 120.5 reads "￥120.5" and 100 reads
         // "￥100.0".
-        tv2.setText("￥" + String.valueOf(io.getAmount()));
+        payAmountTv.setText("￥" + String.valueOf(io.getAmount()));
 
         queryQrCode();
 
@@ -81,8 +81,8 @@ public class SaleOrdeCreditReceiptActivity extends BaseActivity {
                             // any message.
                             if(!TextUtils.isEmpty(price) && !(Double.parseDouble(price) <= 0D)) {
                                 io.setAmount(Double.parseDouble(price));
-                                TextView tv2 = (TextView) findViewById(R.id.payamount_tv);
-                                tv2.setText("￥" + String.valueOf(io.getAmount()));
+                                TextView payAmountTv = (TextView) findViewById(R.id.payamount_tv);
+                                payAmountTv.setText("￥" + String.valueOf(io.getAmount()));
                                 queryQrCode();
                             }
                         }catch (Exception e) {}

@@ -38,8 +38,8 @@ public class SaleOrderDetailActivity extends BaseActivity<SaleOrderDetailViewMod
 
         viewDataBinding.getModel().getDefaultMLD().observe(this, new Observer<OrderDetailResult>() {
             @Override
-            public void onChanged(OrderDetailResult temp) {
-                adapter.refresh(temp == null ? null : temp.getGoods());
+            public void onChanged(OrderDetailResult result) {
+                adapter.refresh(result == null ? null : result.getGoods());
             }
         });
     }

@@ -71,12 +71,12 @@ public class SalesFragment extends BaseFragment<SalesFragmentViewModel, Fragment
                 salesOrderListRecord.setReceivePhone(StringFormatUtil.phoneHide(salesOrderListRecord.getReceivePhone()));
                 // Each bind gets a new nested adapter over this order's goods. This keeps recycled
                 // rows from showing another order's items.
-                BaseAdapter<SalesOrderListResult.SalesOrderListRecord.GoodsBean, ActivitySalesOrderListGoodsItemBinding> adapter = new BaseAdapter<SalesOrderListResult.SalesOrderListRecord.GoodsBean, ActivitySalesOrderListGoodsItemBinding>(
+                BaseAdapter<SalesOrderListResult.SalesOrderListRecord.GoodsBean, ActivitySalesOrderListGoodsItemBinding> goodsAdapter = new BaseAdapter<SalesOrderListResult.SalesOrderListRecord.GoodsBean, ActivitySalesOrderListGoodsItemBinding>(
                         salesOrderListRecord.getGoods()
                         , R.layout.activity_sales_order_list_goods_item
                         );
-                adapter.setBaseListItemEvent((BaseListItemEvent) viewModel);
-                adapter.setViewHolderCallback(new BaseAdapter.Callback<SalesOrderListResult.SalesOrderListRecord.GoodsBean>() {
+                goodsAdapter.setBaseListItemEvent((BaseListItemEvent) viewModel);
+                goodsAdapter.setViewHolderCallback(new BaseAdapter.Callback<SalesOrderListResult.SalesOrderListRecord.GoodsBean>() {
                     @Override
                     public void setViewHolder(BaseViewHolder holder, SalesOrderListResult.SalesOrderListRecord.GoodsBean goodsBean) {
                         if (!TextUtils.isEmpty(goodsBean.getPhoto())) {
@@ -91,21 +91,21 @@ public class SalesFragment extends BaseFragment<SalesFragmentViewModel, Fragment
                         }
                     }
                 });
-                RecyclerView lv = holder.itemView.findViewById(R.id.goods_list_rv);
-                lv.setLayoutManager(new LinearLayoutManager(requireActivity()));
-                lv.setAdapter(adapter);
+                RecyclerView goodsListRv = holder.itemView.findViewById(R.id.goods_list_rv);
+                goodsListRv.setLayoutManager(new LinearLayoutManager(requireActivity()));
+                goodsListRv.setAdapter(goodsAdapter);
             }
         });
         viewDataBinding.listRv.setAdapter(adapter);
 
         viewDataBinding.getModel().getDefaultMLD().observe(this, new Observer<SalesOrderListResult>() {
             @Override
-            public void onChanged(SalesOrderListResult temp) {
+            public void onChanged(SalesOrderListResult result) {
                 // The isLoadMore flag picks append or replace.
                 if (isLoadMore) {
-                    adapter.loadMore(temp.getRecords());
+                    adapter.loadMore(result.getRecords());
                 } else {
-                    adapter.refresh(temp.getRecords());
+                    adapter.refresh(result.getRecords());
                 }
             }
         });

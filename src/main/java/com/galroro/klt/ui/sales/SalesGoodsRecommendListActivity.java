@@ -54,29 +54,29 @@ public class SalesGoodsRecommendListActivity extends BaseActivity<SalesGoodsReco
         adapter.setBaseListItemEvent((BaseListItemEvent) viewModel);
         adapter.setViewHolderCallback(new BaseAdapter.Callback<SalesRecommendGoodsListResult.SalesRecommendGoodsListRecord>() {
             @Override
-            public void setViewHolder(BaseViewHolder holder, SalesRecommendGoodsListResult.SalesRecommendGoodsListRecord salesGoodsListRecord) {
-                if (!TextUtils.isEmpty(salesGoodsListRecord.getPhoto())) {
-                    String url = salesGoodsListRecord.getPhoto().trim().startsWith("http") ?
-                            salesGoodsListRecord.getPhoto().trim() : C.url.oss + salesGoodsListRecord.getPhoto().trim();
+            public void setViewHolder(BaseViewHolder holder, SalesRecommendGoodsListResult.SalesRecommendGoodsListRecord record) {
+                if (!TextUtils.isEmpty(record.getPhoto())) {
+                    String url = record.getPhoto().trim().startsWith("http") ?
+                            record.getPhoto().trim() : C.url.oss + record.getPhoto().trim();
                     // Relative photo paths are prefixed with C.url.oss; "http" values are trimmed
                     // and used directly. Empty photos skip loading.
                     Glide.with(holder.itemView).load(url).into((ImageView) holder.itemView.findViewById(R.id.goodsimage_iv));
                 }
                 TextView dateTv = holder.itemView.findViewById(R.id.date_tv);
                 // Shows start time, then the fixed separator, then expiration time.
-                dateTv.setText(salesGoodsListRecord.getStartTime() + " 到 " + salesGoodsListRecord.getExpirationTime());
+                dateTv.setText(record.getStartTime() + " 到 " + record.getExpirationTime());
 
                 String discountValue = "";
                 // The discount type must not be null, since a switch on a null String throws.
                 // Unmatched types leave the text empty.
-                switch(salesGoodsListRecord.getDiscountType()) {
+                switch(record.getDiscountType()) {
                     case "满减":
                         // With lessAmount 100 and discountValue 20, this reads "满100减20".
-                        discountValue = "满" + salesGoodsListRecord.getLessAmount() + "减" + salesGoodsListRecord.getDiscountValue();
+                        discountValue = "满" + record.getLessAmount() + "减" + record.getDiscountValue();
                         break;
                     case "折扣率":
                         // With lessAmount 100 and discountValue 8, this reads "满100打8折".
-                        discountValue = "满" + salesGoodsListRecord.getLessAmount() + "打" + salesGoodsListRecord.getDiscountValue() + "折";
+                        discountValue = "满" + record.getLessAmount() + "打" + record.getDiscountValue() + "折";
                         break;
                 }
                 TextView tv = holder.itemView.findViewById(R.id.discountvalue_tv);
@@ -87,12 +87,12 @@ public class SalesGoodsRecommendListActivity extends BaseActivity<SalesGoodsReco
 
         viewDataBinding.getModel().getDefaultMLD().observe(this, new Observer<SalesRecommendGoodsListResult>() {
             @Override
-            public void onChanged(SalesRecommendGoodsListResult temp) {
+            public void onChanged(SalesRecommendGoodsListResult result) {
                 // isLoadMore decides whether the rows are appended or replaced.
                 if (isLoadMore) {
-                    adapter.loadMore(temp.getRecords());
+                    adapter.loadMore(result.getRecords());
                 } else {
-                    adapter.refresh(temp.getRecords());
+                    adapter.refresh(result.getRecords());
                 }
             }
         });

@@ -56,15 +56,15 @@ public class ChooseDatetimeDialog extends BaseDialog {
 
         // This calendar is the initial selection: the given default, or otherwise now plus one
         // day.
-        Calendar maxCalendar = Calendar.getInstance();
+        Calendar initialCalendar = Calendar.getInstance();
         if (defaultSelectedDate != null) {
-            maxCalendar.setTime(defaultSelectedDate);
+            initialCalendar.setTime(defaultSelectedDate);
         } else {
-            maxCalendar.setTime(new Date());
-            maxCalendar.add(Calendar.DATE, 1);
+            initialCalendar.setTime(new Date());
+            initialCalendar.add(Calendar.DATE, 1);
         }
-        selectedDate = maxCalendar;
-        datePickerView.setSelectedDate(maxCalendar);
+        selectedDate = initialCalendar;
+        datePickerView.setSelectedDate(initialCalendar);
 
         // The range ends three years from now.
         Calendar endCalendar = Calendar.getInstance();
