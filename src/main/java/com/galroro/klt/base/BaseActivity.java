@@ -314,7 +314,7 @@ public abstract class BaseActivity<T extends BaseViewModel, D extends ViewDataBi
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // A result for request code 1001 reloads the list whatever the result code.
-            case 1001:
+            case C.app.activity_result_querylist_requestcode:
                 //list页面响应需要刷新的时机
                 onRefreshData();
                 break;
@@ -331,7 +331,7 @@ public abstract class BaseActivity<T extends BaseViewModel, D extends ViewDataBi
         if (!missing.isEmpty()) {
             // All missing permissions are requested together in one call, with request code
             // 1005.
-            ActivityCompat.requestPermissions(this, missing.toArray(new String[0]), 1005);
+            ActivityCompat.requestPermissions(this, missing.toArray(new String[0]), C.app.activity_permission_requestcode);
         }
     }
 

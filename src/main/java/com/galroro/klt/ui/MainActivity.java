@@ -14,6 +14,7 @@ import com.hjq.bar.TitleBar;
 import com.galroro.klt.R;
 import com.galroro.klt.base.BaseActivity;
 import com.galroro.klt.base.BaseUserInfo;
+import com.galroro.klt.base.C;
 import com.galroro.klt.base.common.JmcpKeepService;
 import com.galroro.klt.base.common.LocationService;
 
@@ -85,7 +86,7 @@ public class MainActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the request code is checked. Any result for 1009, including a cancel, opens the
         // advance registration screen.
-        if (requestCode == 1009) {
+        if (requestCode == C.app.activity_result_usercertification_requestcode) {
             ARouter.getInstance().build("/App/RegistAdvanceActivity").navigation();
         }
     }

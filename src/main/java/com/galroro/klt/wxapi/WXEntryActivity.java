@@ -64,7 +64,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 
         // Zero is the WeChat SDK success code; any other code replaces the layout's icon and text
         // with a failure icon plus the code and message.
-        if (resp.errCode != 0) {
+        if (resp.errCode != BaseResp.ErrCode.ERR_OK) {
 
             ((ImageView)findViewById(R.id.result_iv)).setImageResource(R.drawable.ic_fail_red_100dp);
             ((TextView)findViewById(R.id.result_tv)).setText("支付请求发送失败:" + "(" + resp.errCode + ")" + resp.errStr);

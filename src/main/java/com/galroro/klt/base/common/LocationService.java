@@ -76,7 +76,7 @@ public class LocationService extends Service implements AMapLocationListener {
         if (location == null) {
             return;
         }
-        if (location.getErrorCode() != 0) {
+        if (location.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
             System.out.println("定位失败:" + location.getErrorCode() + " " + location.getErrorInfo());
             return;
         }

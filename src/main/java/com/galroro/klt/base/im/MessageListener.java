@@ -11,6 +11,7 @@ import com.galroro.klt.utils.ActivityUtil;
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.imsdk.v2.V2TIMUserInfo;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
  * Turns incoming IM messages into local notifications. The first argument is 1 for one-to-one
@@ -21,7 +22,7 @@ public class MessageListener extends V2TIMSimpleMsgListener {
     @Override
     public void onRecvC2CTextMessage(String msgID, V2TIMUserInfo sender, String text) {
         super.onRecvC2CTextMessage(msgID, sender, text);
-        ActivityUtil.imNotification(1,sender.getUserID(),sender.getFaceUrl(),sender.getNickName(),text);
+        ActivityUtil.imNotification(ChatInfo.TYPE_C2C,sender.getUserID(),sender.getFaceUrl(),sender.getNickName(),text);
     }
 
 
@@ -29,7 +30,7 @@ public class MessageListener extends V2TIMSimpleMsgListener {
     public void onRecvC2CCustomMessage(String msgID, V2TIMUserInfo sender, byte[] customData) {
         super.onRecvC2CCustomMessage(msgID, sender, customData);
 
-        ActivityUtil.imNotification(1,sender.getUserID(),sender.getFaceUrl(),sender.getNickName(),customMessageText(customData));
+        ActivityUtil.imNotification(ChatInfo.TYPE_C2C,sender.getUserID(),sender.getFaceUrl(),sender.getNickName(),customMessageText(customData));
     }
 
     @Override
@@ -37,13 +38,13 @@ public class MessageListener extends V2TIMSimpleMsgListener {
         super.onRecvGroupTextMessage(msgID, groupID, sender, text);
         // The conversation is identified by group id, while the face and nickname still come from
         // the sender.
-        ActivityUtil.imNotification(2,groupID,sender.getFaceUrl(),sender.getNickName(),text);
+        ActivityUtil.imNotification(ChatInfo.TYPE_GROUP,groupID,sender.getFaceUrl(),sender.getNickName(),text);
     }
 
     @Override
     public void onRecvGroupCustomMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, byte[] customData) {
         super.onRecvGroupCustomMessage(msgID, groupID, sender, customData);
-        ActivityUtil.imNotification(2,groupID,sender.getFaceUrl(),sender.getNickName(),customMessageText(customData));
+        ActivityUtil.imNotification(ChatInfo.TYPE_GROUP,groupID,sender.getFaceUrl(),sender.getNickName(),customMessageText(customData));
     }
 
     /**

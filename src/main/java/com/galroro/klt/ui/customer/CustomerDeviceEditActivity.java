@@ -109,7 +109,7 @@ public class CustomerDeviceEditActivity extends BaseActivity<CustomerDeviceEditV
                 break;
             }
             // Both codes go to PhotoPicker.handleResult with the raw resultCode and data.
-            case 31619:
+            case PhotoPicker.REQUEST_CODE_ALBUM:
             case 32629: {
                 PhotoPicker.handleResult(requestCode, resultCode, data);
                 break;

@@ -87,7 +87,7 @@ public class CustomerEditActivity extends BaseActivity<CustomerEditViewModel, Ac
             }
             // The "data" extra holds JSON read as ParterChatParterMessageIO. Its id (the chosen
             // partner's user id) goes to queryParterDetail as the partner and as the user.
-            case 1006: {
+            case C.app.activity_result_chooseparter_requestcode: {
                 if (data == null) {
                     return;
                 }
@@ -96,7 +96,7 @@ public class CustomerEditActivity extends BaseActivity<CustomerEditViewModel, Ac
                 break;
             }
             // Both codes go to PhotoPicker.handleResult with the raw resultCode and data.
-            case 31619:
+            case PhotoPicker.REQUEST_CODE_ALBUM:
             case 32629: {
                 PhotoPicker.handleResult(requestCode, resultCode, data);
                 break;

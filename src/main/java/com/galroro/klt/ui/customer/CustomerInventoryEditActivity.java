@@ -93,7 +93,7 @@ public class CustomerInventoryEditActivity extends BaseActivity<CustomerInventor
                 viewModel.queryInventoryBody();
                 break;
             }
-            case 31619:
+            case PhotoPicker.REQUEST_CODE_ALBUM:
             case 32629: {
                 PhotoPicker.handleResult(requestCode, resultCode, data);
                 break;

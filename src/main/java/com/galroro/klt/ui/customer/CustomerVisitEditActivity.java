@@ -12,6 +12,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -61,7 +62,7 @@ public class CustomerVisitEditActivity extends BaseActivity<CustomerVisitViewMod
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int code) {
                 // 1000 is the AMap search success code. Any other code only shows a toast and
                 // leaves the data unchanged.
-                if (code == 1000) {
+                if (code == AMapException.CODE_AMAP_SUCCESS) {
                     CustomerVisitResult visitResult = viewModel.getDefaultMLD().getValue();
                     // With no plan loaded yet, a new result object holds the picked point.
                     if (visitResult == null) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.galroro.klt.R;
 import com.galroro.klt.base.BaseActivity;
+import com.galroro.klt.base.C;
 import com.galroro.klt.base.common.ActivitysManager;
 import com.galroro.klt.databinding.ActivityHomeRequirementDetailBinding;
 import com.galroro.klt.model.result.HomeRequirementDetailResult;
@@ -91,7 +92,7 @@ public class HomeRequirementDetailActivity extends BaseActivity<HomeRequirementD
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 2001 (the quote was saved) closes this screen.
         switch (resultCode){
-            case 2001:
+            case C.app.activity_result_edit_responsecode:
                 ActivitysManager.finishCurrentActivity();
                 break;
         }

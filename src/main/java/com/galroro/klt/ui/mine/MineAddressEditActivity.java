@@ -11,6 +11,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -99,7 +100,7 @@ public class MineAddressEditActivity extends BaseActivity<MineAddressEditViewMod
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
                 // Only result code 1000 fills the model; every other code shows a toast and leaves
                 // the model unchanged.
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     MineAddressDetailResult model = viewModel.getDefaultMLD().getValue();
                     // If nothing has been loaded yet, a fresh model is created so the point can
                     // still be saved.

@@ -12,6 +12,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -119,7 +120,7 @@ public class MineShopEditActivity extends BaseActivity<MineShopEditViewModel, Ac
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
                 // 1000 is the AMap search success code; any other code leaves the stored location
                 // unchanged.
-                if( rCode == 1000 ) {
+                if( rCode == AMapException.CODE_AMAP_SUCCESS ) {
                     // If no shop detail is loaded yet, a blank one is created so a tap still
                     // records a location.
                     MineShopDetailResult mineShopDetailResult = viewModel.getDefaultMLD().getValue();
@@ -160,7 +161,7 @@ public class MineShopEditActivity extends BaseActivity<MineShopEditViewModel, Ac
 
         switch( requestCode ) {
             // request codes handled by PhotoPicker
-            case 31619:
+            case PhotoPicker.REQUEST_CODE_ALBUM:
             case 32629:
                 PhotoPicker.handleResult(requestCode, resultCode, data);
                 break;

@@ -75,7 +75,7 @@ public class MineUserInfoEditActivity extends BaseActivity<MineUserInfoEditViewM
 
         switch( requestCode ) {
             // request codes handled by PhotoPicker
-            case 31619:
+            case PhotoPicker.REQUEST_CODE_ALBUM:
             case 32629:
                 PhotoPicker.handleResult(requestCode, resultCode, data);
                 break;

@@ -12,6 +12,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -97,7 +98,7 @@ public class ParterChatChooseLocationActivity extends BaseActivity {
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
                 // 1000 is the AMap search success code. On failure the previously chosen address
                 // and point stay selected.
-                if( rCode == 1000 ) {
+                if( rCode == AMapException.CODE_AMAP_SUCCESS ) {
                     ( (TextView)findViewById(R.id.address_tv) ).setText( result.getRegeocodeAddress().getFormatAddress() );
 
                     parterChatLocationMessageIO.setAddress( result.getRegeocodeAddress().getFormatAddress() );

@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.galroro.klt.R;
 import com.galroro.klt.base.BaseActivity;
 import com.galroro.klt.base.BaseUserInfo;
+import com.galroro.klt.base.C;
 import com.galroro.klt.base.im.CustomMessageDraw;
 import com.galroro.klt.model.io.LoginIO;
 import com.galroro.klt.model.io.ParterChatGoodsMessageIO;
@@ -53,7 +54,7 @@ public class ParterChatDetailActivity extends BaseActivity {
         System.out.println("V2TIMManager USER LOGIN STATUS:" + V2TIMManager.getInstance().getLoginStatus());
 
         // 状态 3 表示 IM 未登录，需要先重新登录
-        if (V2TIMManager.getInstance().getLoginStatus() == 3) {
+        if (V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGOUT) {
             // An empty LoginIO is used, so the login works from stored state. The chat is only
             // built after it succeeds; on failure the user sees a toast and is logged out.
             new LoginViewModel().login(new LoginIO(), new LoginViewModel.LoginCallBack() {
@@ -190,7 +191,7 @@ public class ParterChatDetailActivity extends BaseActivity {
             public void onClick(View v) {
                 ARouter.getInstance()
                         .build("/Sales/SaleGoodsListActivity")
-                        .navigation(ParterChatDetailActivity.this, 1003);
+                        .navigation(ParterChatDetailActivity.this, C.app.activity_result_sales_choosegoods_requestcode);
             }
         });
         return goodsMode;
@@ -205,7 +206,7 @@ public class ParterChatDetailActivity extends BaseActivity {
             public void onClick(View v) {
                 ARouter.getInstance()
                         .build("/Parter/ParterChatChooseParterActivity")
-                        .navigation(ParterChatDetailActivity.this, 1006);
+                        .navigation(ParterChatDetailActivity.this, C.app.activity_result_chooseparter_requestcode);
             }
         });
         return parterMode;
@@ -220,7 +221,7 @@ public class ParterChatDetailActivity extends BaseActivity {
             public void onClick(View v) {
                 ARouter.getInstance()
                         .build("/Parter/ParterChatChooseLocationActivity")
-                        .navigation(ParterChatDetailActivity.this, 1007);
+                        .navigation(ParterChatDetailActivity.this, C.app.activity_result_chooselocation_requestcode);
             }
         });
         return locationMode;
@@ -240,7 +241,7 @@ public class ParterChatDetailActivity extends BaseActivity {
                 ARouter.getInstance()
                         .build("/Purchase/PurchaseRequirementListActivity")
                         .withBoolean("isChooseModel", true)
-                        .navigation(ParterChatDetailActivity.this, 1008);
+                        .navigation(ParterChatDetailActivity.this, C.app.activity_result_chooserequirement_requestcode);
             }
         });
         return requirementMode;
@@ -258,25 +259,25 @@ public class ParterChatDetailActivity extends BaseActivity {
             return;
         }
         switch (requestCode) {
-            case 1006:
+            case C.app.activity_result_chooseparter_requestcode:
                 //发送好友名片消息
                 MessageInfo msg = MessageInfoUtil.buildCustomMessage(data.getStringExtra("data"));
                 chatLayout.sendMessage(msg, false);
                 break;
 
-            case 1007:
+            case C.app.activity_result_chooselocation_requestcode:
                 //发送位置消息
                 MessageInfo locationMsg = MessageInfoUtil.buildCustomMessage(data.getStringExtra("data"));
                 chatLayout.sendMessage(locationMsg, false);
                 break;
 
-            case 1008:
+            case C.app.activity_result_chooserequirement_requestcode:
                 //发送需求消息
                 MessageInfo requirementMsg = MessageInfoUtil.buildCustomMessage(data.getStringExtra("data"));
                 chatLayout.sendMessage(requirementMsg, false);
                 break;
 
-            case 1003:
+            case C.app.activity_result_sales_choosegoods_requestcode:
                 // The chosen goods record is reduced to image, name, id, price and stock. This is
                 // the payload ParterChatGoodsMessageUIController reads back to draw the goods
                 // card.

@@ -71,7 +71,7 @@ public class ParterGroupEditActivity extends BaseActivity<ParterGroupEditViewMod
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 选图或预览返回
-        if (requestCode == 31619 || requestCode == 32629) {
+        if (requestCode == PhotoPicker.REQUEST_CODE_ALBUM || requestCode == 32629) {
             PhotoPicker.handleResult(requestCode, resultCode, data);
         }else if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             // The cropped image's URI is read from the result intent and uploaded through the

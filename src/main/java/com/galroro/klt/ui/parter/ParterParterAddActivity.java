@@ -118,7 +118,7 @@ public class ParterParterAddActivity extends BaseActivity<ParterParterAddViewMod
                 break;
             // Request 1006 returns the chosen contact as JSON under "data"; its id becomes the
             // target user, and the request is sent at once with apply type 2.
-            case 1006:
+            case C.app.activity_result_chooseparter_requestcode:
                 String messagesjson = data.getStringExtra("data");
 
                 ParterChatParterMessageIO parterChatParterMessageIO = JSONObject.parseObject(messagesjson, ParterChatParterMessageIO.class);

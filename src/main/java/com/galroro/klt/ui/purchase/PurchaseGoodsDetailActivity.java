@@ -149,7 +149,7 @@ public class PurchaseGoodsDetailActivity extends BaseActivity<PurchaseGoodsDetai
         if(data==null) return;
 
         switch (requestCode){
-            case 1006:
+            case C.app.activity_result_chooseparter_requestcode:
                 String messagesjson = data.getStringExtra("data");
 
                 ParterChatParterMessageIO parterChatParterMessageIO = JSONObject.parseObject(messagesjson, ParterChatParterMessageIO.class);

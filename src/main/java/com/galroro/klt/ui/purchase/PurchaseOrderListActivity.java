@@ -158,7 +158,7 @@ public class PurchaseOrderListActivity extends BaseActivity<PurchaseOrderListVie
             return;
         }
         switch (requestCode) {
-            case 1004:
+            case C.app.activity_result_postorder_chooseaddress_requestcode:
                 int orderId = data.getIntExtra("orderId", 0);
                 String info = data.getStringExtra("item");
                 MineAddressListResult.MineAddressListRecord item =  JSONObject.parseObject(info, MineAddressListResult.MineAddressListRecord.class);

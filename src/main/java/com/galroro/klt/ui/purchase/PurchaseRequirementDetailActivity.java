@@ -128,7 +128,7 @@ public class PurchaseRequirementDetailActivity extends BaseActivity<PurchaseRequ
 
         // Only request code 1006 is handled. Its "data" extra is parsed as JSON into a
         // ParterChatParterMessageIO.
-        if (requestCode == 1006) {
+        if (requestCode == C.app.activity_result_chooseparter_requestcode) {
             //打开聊天页面：1 单聊，2 群聊
             ParterChatParterMessageIO iO = JSONObject.parseObject(data.getStringExtra("data"),ParterChatParterMessageIO.class);
 

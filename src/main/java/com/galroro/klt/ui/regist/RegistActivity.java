@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galroro.klt.R;
 import com.galroro.klt.base.BaseActivity;
+import com.galroro.klt.base.C;
 import com.galroro.klt.base.common.ActivitysManager;
 import com.galroro.klt.databinding.ActivityRegistBinding;
 import com.galroro.klt.model.io.RegistIO;
@@ -79,7 +80,7 @@ public class RegistActivity extends BaseActivity<RegistViewModel, ActivityRegist
         super.onActivityResult(requestCode, resultCode, data);
         // When request 1009 returns, whatever its result, registration moves on to the advance
         // screen and this screen is closed.
-        if (requestCode == 1009){
+        if (requestCode == C.app.activity_result_usercertification_requestcode){
             ARouter.getInstance()
                     .build("/App/RegistAdvanceActivity")
                     .navigation();

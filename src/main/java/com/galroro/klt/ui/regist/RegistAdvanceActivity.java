@@ -16,6 +16,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -86,7 +87,7 @@ public class RegistAdvanceActivity extends BaseActivity<RegistAdvanceViewModel, 
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
                 // 1000 is the AMap success code. Any other code leaves the model unchanged and
                 // shows a toast.
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     RegistAdvanceIO io = viewModel.getDefaultMLD().getValue();
                     // The shop object is created on the first successful lookup.
                     if (io.getShop() == null){
@@ -145,7 +146,7 @@ public class RegistAdvanceActivity extends BaseActivity<RegistAdvanceViewModel, 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // results of the photo picker
-        if (requestCode == 31619 || requestCode == 32629){
+        if (requestCode == PhotoPicker.REQUEST_CODE_ALBUM || requestCode == 32629){
             PhotoPicker.handleResult(requestCode, resultCode, data);
         }else if ( resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP){
             Uri resultUri = UCrop.getOutput(data);

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.galroro.klt.R;
 import com.galroro.klt.base.BaseActivity;
+import com.galroro.klt.base.C;
 import com.galroro.klt.databinding.ActivitySalesGoodsRecommendEditBinding;
 import com.galroro.klt.model.io.SalesRecommendGoodsEditIO;
 import com.galroro.klt.viewmodel.sales.SalesGoodsRecommendEditViewModel;
@@ -53,7 +54,7 @@ public class SalesGoodsRecommendEditActivity extends BaseActivity<SalesGoodsReco
         // Results without data are ignored, whatever the request code.
         if (data == null) return;
 
-        if (requestCode == 1003) {
+        if (requestCode == C.app.activity_result_sales_choosegoods_requestcode) {
             // Assumes the LiveData already holds an edit object. Calling setValue with the same
             // object re-notifies observers and the bound layout.
             SalesRecommendGoodsEditIO editIO = viewModel.getDefaultMLD().getValue();

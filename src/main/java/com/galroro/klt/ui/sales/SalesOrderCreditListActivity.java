@@ -13,6 +13,7 @@ import com.galroro.klt.base.BaseActivity;
 import com.galroro.klt.base.BaseAdapter;
 import com.galroro.klt.base.BaseListItemEvent;
 import com.galroro.klt.base.BaseViewHolder;
+import com.galroro.klt.base.C;
 import com.galroro.klt.databinding.ActivitySalesOrderCreditListBinding;
 import com.galroro.klt.databinding.ActivitySalesOrderCreditListItemBinding;
 import com.galroro.klt.model.io.ParterChatParterMessageIO;
@@ -96,7 +97,7 @@ public class SalesOrderCreditListActivity extends BaseActivity<SalesOrderCreditL
         }
         // Request 1006 returns the picked party as JSON under "data"; its id becomes the id on the
         // page model, and the list is reloaded with it.
-        if(requestCode == 1006) {
+        if(requestCode == C.app.activity_result_chooseparter_requestcode) {
             ParterChatParterMessageIO messageIO = JSONObject.parseObject(data.getStringExtra("data"), ParterChatParterMessageIO.class);
             basePageIO.getModel().setId(messageIO.getId());
             TextView chooseuser_label_tv = findViewById(R.id.chooseuser_label_tv);

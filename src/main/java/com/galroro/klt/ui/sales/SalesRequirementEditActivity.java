@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.fastjson.JSONObject;
 import com.galroro.klt.R;
 import com.galroro.klt.base.BaseActivity;
+import com.galroro.klt.base.C;
 import com.galroro.klt.databinding.ActivitySalesRequirementEditBinding;
 import com.galroro.klt.model.io.SalesRequirementEditIO;
 import com.galroro.klt.viewmodel.sales.SalesRequirementEditViewModel;
@@ -73,7 +74,7 @@ public class SalesRequirementEditActivity extends BaseActivity<SalesRequirementE
         }
         // 1003 returns the chosen goods. The current value is edited in place and set again so
         // that observers are notified. A missing goodsId extra becomes 0.
-        if (requestCode == 1003) {
+        if (requestCode == C.app.activity_result_sales_choosegoods_requestcode) {
             SalesRequirementEditIO savedIO = viewModel.getDefaultMLD().getValue();
             //更新产品
             savedIO.setGoodsId(data.getLongExtra("goodsId", 0L));

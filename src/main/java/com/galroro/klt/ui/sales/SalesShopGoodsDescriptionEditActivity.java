@@ -248,7 +248,7 @@ public class SalesShopGoodsDescriptionEditActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the picker's request codes are passed to it. Other results are ignored here.
         switch (requestCode) {
-            case 31619:
+            case PhotoPicker.REQUEST_CODE_ALBUM:
             case 32629:
                 PhotoPicker.handleResult(requestCode, resultCode, data);
                 break;

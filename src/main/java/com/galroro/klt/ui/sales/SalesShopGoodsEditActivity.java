@@ -108,7 +108,7 @@ public class SalesShopGoodsEditActivity extends BaseActivity<SalesGoodsEditViewM
             salesGoodsDetailResult = new SalesGoodsDetailResult();
         }
         switch (requestCode) {
-            case 31619:
+            case PhotoPicker.REQUEST_CODE_ALBUM:
             case 32629:
                 PhotoPicker.handleResult(requestCode, resultCode, data);
                 break;

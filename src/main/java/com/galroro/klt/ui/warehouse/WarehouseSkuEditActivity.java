@@ -73,7 +73,7 @@ public class WarehouseSkuEditActivity extends BaseActivity<WarehouseSkuEditViewM
                 viewModel.parseQrCode(result);
                 break;
             // photo picker request codes
-            case 31619:
+            case PhotoPicker.REQUEST_CODE_ALBUM:
             case 32629:
                 PhotoPicker.handleResult(requestCode, resultCode, data);
                 break;

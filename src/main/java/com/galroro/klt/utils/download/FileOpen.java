@@ -52,7 +52,7 @@ public class FileOpen {
         Intent install = new Intent(Intent.ACTION_VIEW);
         install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);//在新任务中启动
 
-        if (Build.VERSION.SDK_INT >= 24) { //如果SDK版本>=24，即：Build.VERSION.SDK_INT >= 24
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //如果SDK版本>=24，即：Build.VERSION.SDK_INT >= 24
             Log.w("###", "版本大于 N ，开始使用 fileProvider 进行安装");
             install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             install.addCategory(Intent.CATEGORY_DEFAULT);

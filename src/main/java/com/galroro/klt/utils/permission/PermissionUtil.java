@@ -206,7 +206,7 @@ public class PermissionUtil {
     public static boolean checkSDKVersion() {
         // Runtime permission requests exist from API 23. Below that, request() skips straight to
         // success.
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     public static boolean arrayIsEmpty(String[] permissions) {

@@ -131,7 +131,7 @@ public class CustomerEditViewModel extends BaseViewModel<CustomerEditResult> {
             case R.id.addoldparter_label_tv:{
                 // Request code 1006 marks a partner pick. Only partners of the Invisted source
                 // type are offered.
-                ARouter.getInstance().build("/Parter/ParterChatChooseParterActivity").withBoolean("isOnlyChooseParter", true).withInt("parterType", BaseData.ParterSourceType.Invisted).navigation(activity, 1006);
+                ARouter.getInstance().build("/Parter/ParterChatChooseParterActivity").withBoolean("isOnlyChooseParter", true).withInt("parterType", BaseData.ParterSourceType.Invisted).navigation(activity, C.app.activity_result_chooseparter_requestcode);
                 break;
             }
             case R.id.visit_tv:{

@@ -13,6 +13,7 @@ import com.galroro.klt.base.common.ActivitysManager;
 import com.galroro.klt.model.result.CustomerListResult;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
  * Customer list. In choose mode a tap returns the record to the caller instead of opening it.
@@ -51,7 +52,7 @@ public class CustomerListViewModel extends BaseViewModel<CustomerListResult> imp
                 //发起会话
                 ARouter.getInstance()
                         .build("/Parter/ParterChatDetailActivity")
-                        .withInt("chatType", 1)
+                        .withInt("chatType", ChatInfo.TYPE_C2C)
                         .withString("userId", "klt_user_" + io.getCustomerPartnerId())
                         .withString("userName", io.getCustomerName())
                         .withTransition(R.anim.arouter_in, 0)

@@ -246,7 +246,7 @@ public class HomeNewViewModel extends BaseViewModel<String> {
                     if (TextUtils.isEmpty(BaseUserInfo.getInstance().getCardCode())) {
                         ARouter.getInstance().build("/Mine/MineUserCertificationActivity")
                                 .withTransition(R.anim.arouter_in, 0)
-                                .navigation(fragment.requireActivity(), 1009);
+                                .navigation(fragment.requireActivity(), C.app.activity_result_usercertification_requestcode);
                     } else {
                         ARouter.getInstance().build("/App/RegistAdvanceActivity")
                                 .withTransition(R.anim.arouter_in, 0)

@@ -30,7 +30,7 @@ public class HomeRequirementDetailViewModel extends BaseViewModel<HomeRequiremen
         // The edit screen gets the IO as a JSON string. Its result code (2001 when the quote is
         // saved) comes back to the activity.
         ARouter.getInstance().build("/Sales/SalesRequirementEditActivity").withString("io_String",
-                JSON.toJSONString(io)).navigation(activity, 1002);
+                JSON.toJSONString(io)).navigation(activity, C.app.activity_result_sales_forquotedit_requestcode);
     }
 
     public void queryDetail(){

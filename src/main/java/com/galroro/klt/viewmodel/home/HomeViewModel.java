@@ -101,7 +101,7 @@ public class HomeViewModel extends BaseViewModel<String> implements BaseListItem
                 if (BaseUserInfo.getInstance().getType() == 1) {
                     if (TextUtils.isEmpty(BaseUserInfo.getInstance().getCardCode())) {
                         //未实名认证
-                        ARouter.getInstance().build("/Mine/MineUserCertificationActivity").navigation(fragment.requireActivity(), 1009);
+                        ARouter.getInstance().build("/Mine/MineUserCertificationActivity").navigation(fragment.requireActivity(), C.app.activity_result_usercertification_requestcode);
                     } else {
                         ARouter.getInstance().build("/App/RegistAdvanceActivity").navigation();
                     }

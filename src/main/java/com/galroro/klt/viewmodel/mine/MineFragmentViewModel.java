@@ -84,7 +84,7 @@ public class MineFragmentViewModel extends BaseViewModel<MineUserInfoDetailResul
                 if (result.getUserType() == 1) {
                     //未实名认证
                     if (TextUtils.isEmpty(BaseUserInfo.getInstance().getCardCode())) {
-                        ARouter.getInstance().build("/Mine/MineUserCertificationActivity").navigation(fragment.requireActivity(), 1009);
+                        ARouter.getInstance().build("/Mine/MineUserCertificationActivity").navigation(fragment.requireActivity(), C.app.activity_result_usercertification_requestcode);
                     } else {
                         //跳转预注册
                         ARouter.getInstance().build("/App/RegistAdvanceActivity").navigation();

@@ -21,6 +21,7 @@ import com.galroro.klt.utils.photopicker.dialog.PhotoPicker;
 import com.galroro.klt.utils.photopicker.interfaces.PhotoPickerCallback;
 import com.galroro.klt.utils.photopicker.model.Photo;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -114,7 +115,7 @@ public class MineShopEditViewModel extends BaseViewModel<MineShopDetailResult> {
 
                     UCrop.Options options = new UCrop.Options();
                     // 缩放、旋转的手势
-                    options.setAllowedGestures(3, 0, 3);
+                    options.setAllowedGestures(UCropActivity.ALL, UCropActivity.NONE, UCropActivity.ALL);
                     // 设置编辑界面标题
                     options.setToolbarTitle("裁剪头像");
                     // 设置裁剪框边框粗细

@@ -26,6 +26,7 @@ import com.galroro.klt.utils.photopicker.dialog.PhotoPicker;
 import com.galroro.klt.utils.photopicker.interfaces.PhotoPickerCallback;
 import com.galroro.klt.utils.photopicker.model.Photo;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public class MineUserInfoEditViewModel extends BaseViewModel<BaseUserInfo> {
                 // does nothing. Request code 1009 matches the result the certification screen sets
                 // on success.
                 if(TextUtils.isEmpty(BaseUserInfo.getInstance().getCardCode())) {
-                    ARouter.getInstance().build("/Mine/MineUserCertificationActivity").navigation(activity, 1009);
+                    ARouter.getInstance().build("/Mine/MineUserCertificationActivity").navigation(activity, C.app.activity_result_usercertification_requestcode);
                 }
                 break;
             case R.id.sendValidateCode_btn:
@@ -144,7 +145,7 @@ public class MineUserInfoEditViewModel extends BaseViewModel<BaseUserInfo> {
 
                     UCrop.Options options = new UCrop.Options();
                     // 缩放、旋转的手势
-                    options.setAllowedGestures(3, 0, 3);
+                    options.setAllowedGestures(UCropActivity.ALL, UCropActivity.NONE, UCropActivity.ALL);
                     // 设置编辑界面标题
                     options.setToolbarTitle("裁剪头像");
                     // 设置裁剪框边框粗细

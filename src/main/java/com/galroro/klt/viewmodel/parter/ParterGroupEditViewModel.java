@@ -38,6 +38,7 @@ import com.galroro.klt.utils.photopicker.dialog.PhotoPicker;
 import com.galroro.klt.utils.photopicker.interfaces.PhotoPickerCallback;
 import com.galroro.klt.utils.photopicker.model.Photo;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -277,7 +278,7 @@ public class ParterGroupEditViewModel extends BaseViewModel<ParterGroupEditIO> {
                     Uri outputUri = Uri.fromFile(new File(activity.getExternalCacheDir(), FileUtil.getFileRealNameFromUri(sourceUri)));
                     System.out.println("outputUri:" + outputUri.getPath());
                     UCrop.Options options = new UCrop.Options();
-                    options.setAllowedGestures(3, 0, 3); //控制可移动可缩放
+                    options.setAllowedGestures(UCropActivity.ALL, UCropActivity.NONE, UCropActivity.ALL); //控制可移动可缩放
                     options.setToolbarTitle("裁剪头像");//设置裁剪标题
                     options.setCropFrameStrokeWidth(10);    //裁剪框线宽
                     options.setMaxScaleMultiplier(5);   //裁剪图像最大缩放比例

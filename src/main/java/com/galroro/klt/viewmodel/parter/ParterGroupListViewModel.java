@@ -10,6 +10,7 @@ import com.galroro.klt.base.C;
 import com.galroro.klt.model.result.ParterGroupListResult;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
  * 伙伴-组件-群列表
@@ -63,7 +64,7 @@ public class ParterGroupListViewModel
                 ARouter.getInstance()
                         .build("/Parter/ParterGroupEditActivity")
                         .withInt("groupId", record.getId()) // 群ID
-                        .navigation(activity, 1001);
+                        .navigation(activity, C.app.activity_result_querylist_requestcode);
                 break;
             case R.id.parteradd_iv: // 添加成员
 
@@ -83,7 +84,7 @@ public class ParterGroupListViewModel
                 // 群聊
                 ARouter.getInstance()
                         .build("/Parter/ParterChatDetailActivity")
-                        .withInt("chatType", 2) // 聊天类型 1 单聊 2 群聊
+                        .withInt("chatType", ChatInfo.TYPE_GROUP) // 聊天类型 1 单聊 2 群聊
                         .withString("userId", "klt_group_" + record.getId()) // 用户ID
                         .withString("userName", record.getName()) // 用户名称
                         .navigation();

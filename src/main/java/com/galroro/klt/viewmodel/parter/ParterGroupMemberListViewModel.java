@@ -11,6 +11,7 @@ import com.galroro.klt.model.result.ParterGroupMemberListResult;
 import com.galroro.klt.ui.parter.ParterGroupMemberListActivity;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
  * 伙伴-群成员列表
@@ -46,7 +47,7 @@ public class ParterGroupMemberListViewModel
                         .build("/Parter/ParterParterAddActivity")
                         .withString("groupName", ((ParterGroupMemberListActivity)activity).getGroupName()) // 群昵称
                         .withInt("groupId", activity.getBasePageIO().getModel().getGroupId()) // 群ID
-                        .navigation(activity, 1001);
+                        .navigation(activity, C.app.activity_result_querylist_requestcode);
                 break;
             // This button is labelled settings here and opens the group edit screen for the
             // current group.
@@ -55,7 +56,7 @@ public class ParterGroupMemberListViewModel
                 ARouter.getInstance()
                         .build("/Parter/ParterGroupEditActivity")
                         .withInt("groupId", activity.getBasePageIO().getModel().getGroupId()) // 群ID
-                        .navigation(activity, 1001);
+                        .navigation(activity, C.app.activity_result_querylist_requestcode);
                 break;
             default:
                 break;
@@ -92,7 +93,7 @@ public class ParterGroupMemberListViewModel
                         .withString("userName", record.getName()) // 用户名称
                         .withInt("userId", record.getUserId()) // 用户ID
                         .withInt("groupId", activity.getBasePageIO().getModel().getGroupId()) // 群ID
-                        .navigation(activity, 1001);
+                        .navigation(activity, C.app.activity_result_querylist_requestcode);
                 break;
             // Direct chat uses the member's user id with the "klt_user_" prefix and chatType 1.
             // For example, user 7 gives "klt_user_7". Group chats use "klt_group_" with chatType
@@ -102,7 +103,7 @@ public class ParterGroupMemberListViewModel
                 // 个聊
                 ARouter.getInstance()
                         .build("/Parter/ParterChatDetailActivity")
-                        .withInt("chatType", 1) // 聊天类型 1 单聊 2 群聊
+                        .withInt("chatType", ChatInfo.TYPE_C2C) // 聊天类型 1 单聊 2 群聊
                         .withString("userId", "klt_user_" + record.getUserId()) // 用户ID
                         .withString("userName", record.getName()) // 用户名称
                         .navigation();

@@ -105,7 +105,7 @@ public class ParterParterAddViewModel
                 ARouter.getInstance()
                         .build("/Parter/ParterChatChooseParterActivity")
                         .withBoolean("isOnlyChooseParter", true) // 仅选人
-                        .navigation(activity, 1006);
+                        .navigation(activity, C.app.activity_result_chooseparter_requestcode);
                 break;
             case R.id.scan_btn: // 扫一扫
                 // The scanner result returns under request code 1, and the partner picker above

@@ -22,6 +22,7 @@ import com.galroro.klt.utils.Retrofit.BaseResponse;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
 import com.galroro.klt.utils.ToastUtils;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
  * Goods detail screen: shows one item, keeps the quantity within stock, asks the server for the
@@ -134,10 +135,10 @@ public class PurchaseGoodsDetailViewModel extends BaseViewModel<PurchaseGoodsDet
 
         if(v.getId() == R.id.share_iv){
             //调用聊天的选择联系人界面
-            ARouter.getInstance().build("/Parter/ParterChatChooseParterActivity").navigation(activity, 1006);
+            ARouter.getInstance().build("/Parter/ParterChatChooseParterActivity").navigation(activity, C.app.activity_result_chooseparter_requestcode);
         }else if(v.getId() == R.id.chat_iv){
             //进入聊天
-            jumpChatPage(1, "klt_shop_" + defaultMLD.getValue().getShopId(), defaultMLD.getValue().getShopName());
+            jumpChatPage(ChatInfo.TYPE_C2C, "klt_shop_" + defaultMLD.getValue().getShopId(), defaultMLD.getValue().getShopName());
         }
     }
 

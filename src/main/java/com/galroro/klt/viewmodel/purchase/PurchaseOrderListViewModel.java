@@ -23,6 +23,7 @@ import com.galroro.klt.utils.Retrofit.BaseResponse;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
 import com.galroro.klt.utils.ToastUtils;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +95,7 @@ public class PurchaseOrderListViewModel extends BaseViewModel<PurchaseOrderListR
                 // goods detail screen.
                 ARouter.getInstance()
                         .build("/Parter/ParterChatDetailActivity")
-                        .withInt("chatType", 1)
+                        .withInt("chatType", ChatInfo.TYPE_C2C)
                         .withString("userId", "klt_shop_" + item.getShopId())
                         .withString("userName", item.getShopName())
                         .withString("data", JSON.toJSONString(parterChatOrderMessageIO))
@@ -132,7 +133,7 @@ public class PurchaseOrderListViewModel extends BaseViewModel<PurchaseOrderListR
                 ARouter.getInstance()
                         .build("/Mine/MineAddressListActivity")
                         .withInt("orderId", item.getId())
-                        .navigation(getActivity(), 1004);
+                        .navigation(getActivity(), C.app.activity_result_postorder_chooseaddress_requestcode);
                 break;
             case R.id.pay_btn:
                 //去支付

@@ -18,6 +18,7 @@ import com.galroro.klt.utils.Retrofit.BaseResponse;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
 import com.galroro.klt.utils.ToastUtils;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
  * View model for one purchase requirement and the offers made against it. Offers can be refused,
@@ -64,7 +65,7 @@ public class PurchaseRequirementDetailViewModel extends BaseViewModel<PurchaseRe
             case R.id.share_iv:
                 // Request code 1006 sends the chosen partner back to this screen's activity result
                 // handler.
-                ARouter.getInstance().build("/Parter/ParterChatChooseParterActivity").navigation(activity, 1006);
+                ARouter.getInstance().build("/Parter/ParterChatChooseParterActivity").navigation(activity, C.app.activity_result_chooseparter_requestcode);
                 break;
         }
     }
@@ -84,7 +85,7 @@ public class PurchaseRequirementDetailViewModel extends BaseViewModel<PurchaseRe
             case R.id.chat_iv:
                 // Chat type 1 with a "klt_shop_" prefix on the shop id addresses the offering
                 // shop; shop 12 becomes "klt_shop_12".
-                jumpChatPage(1, "klt_shop_"+data.getShopId(), data.getShopName());
+                jumpChatPage(ChatInfo.TYPE_C2C, "klt_shop_"+data.getShopId(), data.getShopName());
                 break;
         }
     }

@@ -58,7 +58,7 @@ public class PurchaseRequirementEditViewModel extends BaseViewModel<PurchaseRequ
             public void success(BaseResponse data) {
                 ToastUtils.show(R.string.confirm_success);
                 // 2001 matches the request code the list screen uses to open this editor.
-                activity.setResult(2001);
+                activity.setResult(C.app.activity_result_edit_responsecode);
                 ActivitysManager.finishCurrentActivity();
             }
         });

@@ -17,6 +17,7 @@ import com.galroro.klt.ui.common.dialog.ChooseGoodsCategoryDialog;
 import com.galroro.klt.ui.purchase.PurchaseShopDetailActivity;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -70,7 +71,7 @@ public class PurchaseShopDetailViewModel extends BaseViewModel<PurchaseShopGoods
                 break;
             case R.id.chat_iv:
                 ARouter.getInstance().build("/Parter/ParterChatDetailActivity").
-                        withInt("chatType", 1).
+                        withInt("chatType", ChatInfo.TYPE_C2C).
                         withString("userId", "klt_shop_"+((PurchaseShopDetailActivity)activity).getShopId()).
                         withString("userName", ((PurchaseShopDetailActivity)activity).getShopName()).navigation();
                 break;

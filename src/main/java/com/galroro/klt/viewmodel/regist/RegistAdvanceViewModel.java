@@ -23,6 +23,7 @@ import com.galroro.klt.utils.photopicker.dialog.PhotoPicker;
 import com.galroro.klt.utils.photopicker.interfaces.PhotoPickerCallback;
 import com.galroro.klt.utils.photopicker.model.Photo;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -109,7 +110,7 @@ public class RegistAdvanceViewModel extends BaseViewModel<RegistAdvanceIO> {
                 //有数据，则返回的第一个就是
                 UCrop.Options options = new UCrop.Options();
                 //裁减操作区域样式
-                options.setAllowedGestures(3, 0, 3);
+                options.setAllowedGestures(UCropActivity.ALL, UCropActivity.NONE, UCropActivity.ALL);
                 //顶部标题
                 options.setToolbarTitle("裁剪头像");
                 //裁剪框的圆形样式

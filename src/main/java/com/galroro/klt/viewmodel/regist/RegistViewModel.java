@@ -90,7 +90,7 @@ public class RegistViewModel extends BaseViewModel<RegistIO> {
                                         // to handle its return.
                                         ARouter.getInstance()
                                                 .build("/Mine/MineUserCertificationActivity")
-                                                .navigation(activity, 1009);
+                                                .navigation(activity, C.app.activity_result_usercertification_requestcode);
                                     }
 
                                     @Override

@@ -27,6 +27,7 @@ import com.galroro.klt.utils.Retrofit.RetrofitHelper;
 import com.galroro.klt.utils.ToastUtils;
 import com.king.zxing.CaptureActivity;
 import com.king.zxing.util.CodeUtils;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +93,7 @@ public class SaleOrderDetailViewModel extends BaseViewModel<OrderDetailResult> i
 				// The chat target is the buyer's shop when buyerShopId is non-zero, otherwise the
 				// buyer user. For example, shop 12 gives "klt_shop_12", and user 7 with shop 0
 				// gives "klt_user_7". The order summary travels as JSON under "data".
-				ARouter.getInstance().build("/Parter/ParterChatDetailActivity").withInt("chatType",1)
+				ARouter.getInstance().build("/Parter/ParterChatDetailActivity").withInt("chatType",ChatInfo.TYPE_C2C)
 						.withString("userId",item.getBuyerShopId()==0?"klt_user_"+item.getBuyerUserId():"klt_shop_"+item.getBuyerShopId())
 						.withString("userName",item.getBuyerName())
 						.withString("data",JSON.toJSONString(info))

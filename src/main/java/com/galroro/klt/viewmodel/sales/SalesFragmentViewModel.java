@@ -25,6 +25,7 @@ import com.galroro.klt.utils.Retrofit.BaseResponse;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
 import com.galroro.klt.utils.ToastUtils;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +124,7 @@ public class SalesFragmentViewModel extends BaseViewModel<SalesOrderListResult> 
                 io.setGoods(goods);
 
                 ARouter.getInstance().build("/Parter/ParterChatDetailActivity")
-                        .withInt("chatType",1)
+                        .withInt("chatType",ChatInfo.TYPE_C2C)
                         .withString("userId", item.getBuyerShopId() == 0 ? "klt_user_" + item.getBuyerUserId() : "klt_shop_" + item.getBuyerShopId())
                         .withString("userName", item.getBuyerName())
                         .withString("data", JSON.toJSONString(io))

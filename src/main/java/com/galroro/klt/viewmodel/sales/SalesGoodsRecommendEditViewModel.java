@@ -96,7 +96,7 @@ public class SalesGoodsRecommendEditViewModel extends BaseViewModel<SalesRecomme
             public void success(BaseResponse result) {
                 ToastUtils.show(R.string.confirm_success);
                 // 2001 is the same code the list screen uses to open this editor.
-                activity.setResult(2001);
+                activity.setResult(C.app.activity_result_edit_responsecode);
                 ActivitysManager.finishCurrentActivity();
             }
         });
@@ -152,7 +152,7 @@ public class SalesGoodsRecommendEditViewModel extends BaseViewModel<SalesRecomme
             case R.id.goods_tv:
                 // Passes the category picked under goodstype_tv to narrow the goods list. The
                 // result comes back under request code 1003.
-                ARouter.getInstance().build("/Sales/SaleGoodsListActivity").withLong("categoryId",io.getDiscountKindId()).withString("categoryName",io.getDiscountKindDesc()).navigation(getActivity(), 1003);
+                ARouter.getInstance().build("/Sales/SaleGoodsListActivity").withLong("categoryId",io.getDiscountKindId()).withString("categoryName",io.getDiscountKindDesc()).navigation(getActivity(), C.app.activity_result_sales_choosegoods_requestcode);
                 break;
 
             case R.id.begindate_tv:

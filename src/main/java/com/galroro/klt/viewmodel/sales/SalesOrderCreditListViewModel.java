@@ -120,7 +120,7 @@ public class SalesOrderCreditListViewModel extends BaseViewModel<SalesOrderCredi
                 ARouter.getInstance()
                         .build("/Parter/ParterChatChooseParterActivity")
                         .withBoolean("isOnlyChooseParter", true)
-                        .navigation(activity, 1006);
+                        .navigation(activity, C.app.activity_result_chooseparter_requestcode);
                 break;
             case R.id.choosebegindate_tv://选择开始时间
                 ChooseDateDialog.getInstance().show(activity, null,

@@ -53,7 +53,7 @@ public class SalesRequirementEditViewModel extends BaseViewModel<SalesRequiremen
             @Override
             public void success(BaseResponse result) {
                 ToastUtils.show(R.string.confirm_success);
-                activity.setResult(2001);
+                activity.setResult(C.app.activity_result_edit_responsecode);
                 ActivitysManager.finishCurrentActivity();
             }
         });
@@ -67,7 +67,7 @@ public class SalesRequirementEditViewModel extends BaseViewModel<SalesRequiremen
             case R.id.selectgoods_tv:
                 // The category comes from the requirement record that opened this screen. The
                 // chosen goods return under request code 1003.
-                ARouter.getInstance().build("/Sales/SaleGoodsListActivity").withLong("categoryId",io.getCategoryId()).withString("categoryName",io.getCategoryName()).navigation(getActivity(), 1003);
+                ARouter.getInstance().build("/Sales/SaleGoodsListActivity").withLong("categoryId",io.getCategoryId()).withString("categoryName",io.getCategoryName()).navigation(getActivity(), C.app.activity_result_sales_choosegoods_requestcode);
                 break;
         }
     }

@@ -16,6 +16,7 @@ import com.galroro.klt.utils.Retrofit.BaseResponse;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
 import com.galroro.klt.utils.ToastUtils;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 public class SalesRequirementListViewModel extends BaseViewModel<SalesRequirementListResult>  implements BaseListItemEvent<SalesRequirementListResult.SalesRequirementListRecord> {
     @Override
@@ -52,7 +53,7 @@ public class SalesRequirementListViewModel extends BaseViewModel<SalesRequiremen
                 io.setGoodsId(record.getOfferGoodsId());
                 io.setNum(String.valueOf(record.getOfferNum()));
                 io.setAmount(String.valueOf(record.getOfferAmount()));
-                ARouter.getInstance().build("/Sales/SalesRequirementEditActivity").withString("io_String", JSON.toJSONString(io)).navigation(activity, 1002);
+                ARouter.getInstance().build("/Sales/SalesRequirementEditActivity").withString("io_String", JSON.toJSONString(io)).navigation(activity, C.app.activity_result_sales_forquotedit_requestcode);
                 break;
             case R.id.name_tv:
             case R.id.parterphoto_iv:
@@ -68,7 +69,7 @@ public class SalesRequirementListViewModel extends BaseViewModel<SalesRequiremen
                 // The chat peer is the shop when the shop id is nonzero, as "klt_shop_" plus that
                 // id; otherwise it is "klt_user_" plus the user id. The display name follows the
                 // same choice.
-                ARouter.getInstance().build("/Parter/ParterChatDetailActivity").withInt("chatType", 1).withString("userId", record.getUserShopId() != 0 ? "klt_shop_" + record.getUserShopId() : "klt_user_" + record.getUserId()).withString("userName", record.getUserShopId() != 0 ? record.getUserShopName() : record.getUserName()).withString("data", JSON.toJSONString(chatRequirementIO)).navigation();
+                ARouter.getInstance().build("/Parter/ParterChatDetailActivity").withInt("chatType", ChatInfo.TYPE_C2C).withString("userId", record.getUserShopId() != 0 ? "klt_shop_" + record.getUserShopId() : "klt_user_" + record.getUserId()).withString("userName", record.getUserShopId() != 0 ? record.getUserShopName() : record.getUserName()).withString("data", JSON.toJSONString(chatRequirementIO)).navigation();
                 break;
             default:
                 break;

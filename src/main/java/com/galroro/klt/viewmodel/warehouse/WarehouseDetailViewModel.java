@@ -19,6 +19,7 @@ import com.galroro.klt.ui.warehouse.WarehouseDetailActivity;
 import com.galroro.klt.utils.Retrofit.RetrofitCallback;
 import com.galroro.klt.utils.Retrofit.RetrofitHelper;
 import com.king.zxing.CaptureActivity;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 /**
  * Screen model for one warehouse: loads its details and its SKU list. When chooseModel is set,
@@ -88,7 +89,7 @@ public class WarehouseDetailViewModel extends BaseViewModel<WarehouseSkuListResu
             case R.id.chat_iv:
                 //咨询员工
                 ARouter.getInstance().build("/Parter/ParterChatDetailActivity")
-                        .withInt("chatType", 1)
+                        .withInt("chatType", ChatInfo.TYPE_C2C)
                         .withString("userId", "klt_user_" + warehouseResult.getContactUserId())
                         .withString("userName", warehouseResult.getContactName())
                         .withTransition(R.anim.arouter_in, 0)

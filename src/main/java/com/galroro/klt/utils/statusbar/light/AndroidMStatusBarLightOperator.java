@@ -11,7 +11,7 @@ public class AndroidMStatusBarLightOperator implements StatusBarLightOperator {
     public boolean setStatusBarLightMode(Window window, boolean darkMode) {
         // Only API 23 and above have the light status bar flag. Older versions return false, so
         // the caller can try another operator.
-        if (Build.VERSION.SDK_INT >= 23) {//Android6.0(API23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {//Android6.0(API23)
             if(darkMode){
                 //白色背景，需要深色的icon
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -11,7 +11,7 @@ public class MIUIStatusBarLightOperator implements StatusBarLightOperator {
     public boolean setStatusBarLightMode(Window window, boolean darkMode) {
         // Used only below API 23. On 23 and above it returns false, so the caller falls through to
         // the standard API.
-        if (Build.VERSION.SDK_INT < 23) {//Android6.0(API23)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {//Android6.0(API23)
             if (window != null) {
                 Class<?> clazz = window.getClass();
                 try {
