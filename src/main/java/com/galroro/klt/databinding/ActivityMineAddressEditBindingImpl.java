@@ -45,14 +45,10 @@ public class ActivityMineAddressEditBindingImpl extends ActivityMineAddressEditB
             com.galroro.klt.model.result.MineAddressDetailResult defaultMldMLDValue = null;
             // model
             com.galroro.klt.viewmodel.mine.MineAddressEditViewModel model = mModel;
-            // model.defaultMLD.value.address
-            java.lang.String defaultMldMLDValueAddress = null;
             // model.defaultMLD
             androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.MineAddressDetailResult> defaultMldMLD = null;
             // model.defaultMLD.value != null
             boolean defaultMldMLDValueJavaLangObjectNull = false;
-
-            defaultMldMLDValueAddress = callbackArg_0;
 
             if ((model != null)) {
                 defaultMldMLD = model.getDefaultMLD();
@@ -67,7 +63,7 @@ public class ActivityMineAddressEditBindingImpl extends ActivityMineAddressEditB
 
                         // Only the object held by the LiveData is mutated and the LiveData is not
                         // set again. So this sets no 0x1 bit and does not rebind the views.
-                        defaultMldMLDValue.setAddress(((java.lang.String) (defaultMldMLDValueAddress)));
+                        defaultMldMLDValue.setAddress(callbackArg_0);
                     }
                 }
             }
@@ -85,8 +81,6 @@ public class ActivityMineAddressEditBindingImpl extends ActivityMineAddressEditB
             // localize variables for thread safety
             // model
             com.galroro.klt.viewmodel.mine.MineAddressEditViewModel model = mModel;
-            // model.defaultMLD.value.username
-            java.lang.String defaultMldMLDValueUsername = null;
             // model.defaultMLD
             androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.MineAddressDetailResult> defaultMldMLD = null;
             // model.defaultMLD.value != null
@@ -94,7 +88,6 @@ public class ActivityMineAddressEditBindingImpl extends ActivityMineAddressEditB
             // model.defaultMLD.value
             com.galroro.klt.model.result.MineAddressDetailResult defaultMldMLDValue = null;
 
-            defaultMldMLDValueUsername = callbackArg_0;
             if ((model != null)) {
 
                 defaultMldMLD = model.getDefaultMLD();
@@ -105,7 +98,7 @@ public class ActivityMineAddressEditBindingImpl extends ActivityMineAddressEditB
                     defaultMldMLDValueJavaLangObjectNull = (defaultMldMLDValue) != (null);
                     if (defaultMldMLDValueJavaLangObjectNull) {
 
-                        defaultMldMLDValue.setUsername(((java.lang.String) (defaultMldMLDValueUsername)));
+                        defaultMldMLDValue.setUsername(callbackArg_0);
                     }
                 }
             }
@@ -123,8 +116,6 @@ public class ActivityMineAddressEditBindingImpl extends ActivityMineAddressEditB
             // localize variables for thread safety
             // model
             com.galroro.klt.viewmodel.mine.MineAddressEditViewModel model = mModel;
-            // model.defaultMLD.value.phone
-            java.lang.String defaultMldMLDValuePhone = null;
             // model.defaultMLD
             androidx.lifecycle.MutableLiveData<com.galroro.klt.model.result.MineAddressDetailResult> defaultMldMLD = null;
             // model.defaultMLD.value != null
@@ -132,7 +123,6 @@ public class ActivityMineAddressEditBindingImpl extends ActivityMineAddressEditB
             // model.defaultMLD.value
             com.galroro.klt.model.result.MineAddressDetailResult defaultMldMLDValue = null;
 
-            defaultMldMLDValuePhone = callbackArg_0;
             if ((model != null)) {
 
                 defaultMldMLD = model.getDefaultMLD();
@@ -143,7 +133,7 @@ public class ActivityMineAddressEditBindingImpl extends ActivityMineAddressEditB
                     defaultMldMLDValueJavaLangObjectNull = (defaultMldMLDValue) != (null);
                     if (defaultMldMLDValueJavaLangObjectNull) {
 
-                        defaultMldMLDValue.setPhone(((java.lang.String) (defaultMldMLDValuePhone)));
+                        defaultMldMLDValue.setPhone(callbackArg_0);
                     }
                 }
             }

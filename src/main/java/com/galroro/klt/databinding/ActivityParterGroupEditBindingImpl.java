@@ -649,11 +649,10 @@ public class ActivityParterGroupEditBindingImpl extends ActivityParterGroupEditB
         // Watchers are attached only on a full rebind (bit 4). The inverse listeners are fields
         // that read mModel when they fire, so a new model needs no new watchers.
         if ((dirtyFlags & 4L) != 0L) {
-            EditText descriptionEt = this.descriptionEt;
-            TextViewBindingAdapter.BeforeTextChanged beforeTextChanged = (TextViewBindingAdapter.BeforeTextChanged) null;
-            TextViewBindingAdapter.OnTextChanged onTextChanged = (TextViewBindingAdapter.OnTextChanged) null;
-            TextViewBindingAdapter.AfterTextChanged afterTextChanged = (TextViewBindingAdapter.AfterTextChanged) null;
-            TextViewBindingAdapter.setTextWatcher(descriptionEt, beforeTextChanged, onTextChanged, afterTextChanged,
+            TextViewBindingAdapter.BeforeTextChanged beforeTextChanged = null;
+            TextViewBindingAdapter.OnTextChanged onTextChanged = null;
+            TextViewBindingAdapter.AfterTextChanged afterTextChanged = null;
+            TextViewBindingAdapter.setTextWatcher(this.descriptionEt, beforeTextChanged, onTextChanged, afterTextChanged,
                     descriptionEtandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(discountamountMaxEt, beforeTextChanged, onTextChanged, afterTextChanged,
                     discountamountMaxEtandroidTextAttrChanged);

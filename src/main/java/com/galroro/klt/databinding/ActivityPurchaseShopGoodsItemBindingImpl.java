@@ -126,7 +126,6 @@ public class ActivityPurchaseShopGoodsItemBindingImpl extends ActivityPurchaseSh
         java.lang.String stockText = null;
         double itemPrice = 0.0;
         java.lang.String unitPriceText = null;
-        java.lang.String itemStockJavaLangString = null;
         com.galroro.klt.model.result.PurchaseShopGoodsListResult.PurchaseShopGoodsListRecord item = mItem;
         com.galroro.klt.viewmodel.purchase.PurchaseShopDetailViewModel event = mEvent;
 
@@ -149,8 +148,7 @@ public class ActivityPurchaseShopGoodsItemBindingImpl extends ActivityPurchaseSh
 
 
                 // read String.valueOf(item.stock)
-                itemStockJavaLangString = java.lang.String.valueOf(itemStock);
-                stockText = itemStockJavaLangString;
+                stockText = java.lang.String.valueOf(itemStock);
 
 
                 // read String.valueOf(item.price)

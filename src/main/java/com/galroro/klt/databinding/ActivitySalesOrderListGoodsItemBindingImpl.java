@@ -125,7 +125,6 @@ public class ActivitySalesOrderListGoodsItemBindingImpl extends ActivitySalesOrd
             mDirtyFlags = 0;
         }
         com.galroro.klt.model.result.SalesOrderListResult.SalesOrderListRecord.GoodsBean item = mItem;
-        java.lang.String itemName = null;
         double itemGetUnitPrice = 0.0;
         double itemGetPrice = 0.0;
         int itemGetNum = 0;
@@ -157,8 +156,6 @@ public class ActivitySalesOrderListGoodsItemBindingImpl extends ActivitySalesOrd
                 stringValueOfItemGetUnitPrice = java.lang.String.valueOf(itemGetUnitPrice);
                 // read String.valueOf(item.num)
                 stringValueOfItemNumObject = java.lang.String.valueOf(itemGetNum);
-                // read item.name
-                itemName = itemGetName;
                 // read String.valueOf(item.price)
                 stringValueOfItemPrice = java.lang.String.valueOf(itemGetPrice);
         }
@@ -167,7 +164,7 @@ public class ActivitySalesOrderListGoodsItemBindingImpl extends ActivitySalesOrd
             // Plain String.valueOf, with no money formatting: a price of 12.5 shows "12.5", and 3
             // shows "3.0".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsamountTv, stringValueOfItemPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsnameTv, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsnameTv, itemGetName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsquantityTv, stringValueOfItemNumObject);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitpriceTv, stringValueOfItemGetUnitPrice);
         }

@@ -77,8 +77,7 @@ final class AccountSteps {
     /** Picks a photo, lets the crop screen run and hands its result back (avatar and logo). */
     static void pickAndCrop(Activity a, String name) throws Exception {
         pickPhoto(a, name);
-        Activity crop = Host.next();
-        returnResult(a, crop);
+        returnResult(a, Host.next());
     }
 
     static void openTab(MainActivity main, int tab) throws InterruptedException {

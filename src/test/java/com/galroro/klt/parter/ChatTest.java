@@ -62,8 +62,7 @@ public class ChatTest {
     }
 
     static ParterFragment parterTab(String phone) throws Exception {
-        MainActivity main = Steps.login(phone);
-        return Steps.tab(main, R.id.navigation_parter);
+        return Steps.tab(Steps.login(phone), R.id.navigation_parter);
     }
 
     /** From the Parter tab: groups, then the members of one group. */

@@ -97,8 +97,7 @@ public class CustomerDeviceListActivity extends BaseActivity<CustomerDeviceListV
             // view model.
             case 1: {
                 // 处理扫描结果
-                String result = data.getStringExtra("SCAN_RESULT");
-                viewModel.parseQrCode(result);
+                viewModel.parseQrCode(data.getStringExtra("SCAN_RESULT"));
                 break;
             }
         }

@@ -2,7 +2,6 @@ package com.galroro.klt.ui.customer;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -75,8 +74,7 @@ public class CustomerEditActivity extends BaseActivity<CustomerEditViewModel, Ac
             // nothing.
             case UCrop.REQUEST_CROP: { // 剪切后获取的照片
                 if (resultCode == Activity.RESULT_OK) {
-                    Uri resultUri = UCrop.getOutput(data);
-                    viewModel.uploadPhoto(resultUri);
+                    viewModel.uploadPhoto(UCrop.getOutput(data));
                 }
                 break;
             }

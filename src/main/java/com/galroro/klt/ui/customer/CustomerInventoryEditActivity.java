@@ -88,8 +88,7 @@ public class CustomerInventoryEditActivity extends BaseActivity<CustomerInventor
                     return;
                 }
                 // 处理扫描结果
-                String result = data.getStringExtra("SCAN_RESULT");
-                baseIO.setKey(result);
+                baseIO.setKey(data.getStringExtra("SCAN_RESULT"));
                 viewModel.queryInventoryBody();
                 break;
             }

@@ -98,8 +98,7 @@ public class CustomerInventoryListActivity extends BaseActivity<CustomerInventor
         switch (requestCode) {
             case 1: {
                 // 处理扫描结果
-                String result = data.getStringExtra("SCAN_RESULT");
-                viewModel.parseQrCode(result);
+                viewModel.parseQrCode(data.getStringExtra("SCAN_RESULT"));
                 break;
             }
         }

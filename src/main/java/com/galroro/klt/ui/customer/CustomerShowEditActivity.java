@@ -69,8 +69,7 @@ public class CustomerShowEditActivity extends BaseActivity<CustomerShowEditViewM
         // Request 1 returns a scan. Its SCAN_RESULT string becomes the search key, and then the
         // goods lookup runs again.
         if (requestCode == 1) {
-            String scanResult = data.getStringExtra("SCAN_RESULT");
-            basePageIO.getModel().setKey(scanResult);
+            basePageIO.getModel().setKey(data.getStringExtra("SCAN_RESULT"));
             viewModel.queryGoodsBySkuCode();
         }
     }

@@ -115,8 +115,7 @@ public class CustomerShowListActivity extends BaseActivity<CustomerShowListViewM
         }
         // Request 1 returns a scan, and its SCAN_RESULT string is handed to parseQrCode.
         if (requestCode == 1) {
-            String scanResult = data.getStringExtra("SCAN_RESULT");
-            viewModel.parseQrCode(scanResult);
+            viewModel.parseQrCode(data.getStringExtra("SCAN_RESULT"));
         }
     }
 

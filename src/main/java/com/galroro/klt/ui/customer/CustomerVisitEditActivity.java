@@ -74,7 +74,7 @@ public class CustomerVisitEditActivity extends BaseActivity<CustomerVisitViewMod
                     visitResult.setLng(regeocodeResult.getRegeocodeQuery().getPoint().getLongitude());
                     visitResult.setAddress(regeocodeResult.getRegeocodeAddress().getFormatAddress());
                     visitResult.setAreaCode(regeocodeResult.getRegeocodeAddress().getAdCode());
-                    ((CustomerVisitViewModel) viewModel).getDefaultMLD().postValue(visitResult);
+                    viewModel.getDefaultMLD().postValue(visitResult);
                 } else {
                     ToastUtils.show(R.string.lonlat_isnull_location);
                 }

@@ -147,10 +147,8 @@ public class HomeNewFragment extends BaseFragment<HomeNewViewModel, FragmentHome
                 if (null == listResult || null == listResult.getRecords() || listResult.getRecords().size()<2) return;
 
                 //优惠描述
-                String discountDescription1 = StringShowUtil.recommandGoodsDiscountShortDiscription(listResult.getRecords().get(0));
-                listResult.getRecords().get(0).setDiscountDescription(discountDescription1);
-                String discountDescription2 = StringShowUtil.recommandGoodsDiscountShortDiscription(listResult.getRecords().get(1));
-                listResult.getRecords().get(1).setDiscountDescription(discountDescription2);
+                listResult.getRecords().get(0).setDiscountDescription(StringShowUtil.recommandGoodsDiscountShortDiscription(listResult.getRecords().get(0)));
+                listResult.getRecords().get(1).setDiscountDescription(StringShowUtil.recommandGoodsDiscountShortDiscription(listResult.getRecords().get(1)));
 
                 //商品图片
                 String url1 = listResult.getRecords().get(0).getPhoto().startsWith("http") ? listResult.getRecords().get(0).getPhoto() : C.url.oss+ listResult.getRecords().get(0).getPhoto();

@@ -89,9 +89,7 @@ public class MineEmployeeAddActivity extends BaseActivity<MineEmployeeAddViewMod
             // scanned QR text; a null result, for example a cancelled scan, is ignored.
             if (requestCode == 1) {
                 //获取回传的二维码内容
-                String scanResult = data.getStringExtra("SCAN_RESULT");
-
-                viewModel.parseQrCode(scanResult);
+                viewModel.parseQrCode(data.getStringExtra("SCAN_RESULT"));
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.galroro.klt.ui.mine;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -169,8 +168,7 @@ public class MineShopEditActivity extends BaseActivity<MineShopEditViewModel, Ac
                 // Only a successful UCrop crop is uploaded; cancelled crops and other request
                 // codes are ignored.
                 if(resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP){
-                    Uri resultUri = UCrop.getOutput(data);
-                    viewModel.uploadPhoto(resultUri);
+                    viewModel.uploadPhoto(UCrop.getOutput(data));
                 }
             }
         }

@@ -32,7 +32,7 @@ public class MineUserInfoEditActivity extends BaseActivity<MineUserInfoEditViewM
 
     @Override
     protected void initViewModel() {
-        ((MineUserInfoEditViewModel) viewModel).getDefaultMLD().observe(this, new Observer<BaseUserInfo>() {
+        viewModel.getDefaultMLD().observe(this, new Observer<BaseUserInfo>() {
             @Override
             public void onChanged(BaseUserInfo baseUserInfo) {
                 // An uploaded photo path is preferred and resolved against the OSS base. Otherwise

@@ -27,7 +27,6 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.inputmore.InputMoreActionUnit;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
-import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 /**
@@ -166,8 +165,7 @@ public class ParterChatDetailActivity extends BaseActivity {
         if (!TextUtils.isEmpty(data) && getSavedInstanceState() == null) {
             // A JSON payload passed in the data extra is sent once as a custom message when the
             // chat first opens, not when the screen is recreated.
-            final MessageInfo info = MessageInfoUtil.buildCustomMessage(data);
-            chatLayout.sendMessage(info, false);
+            chatLayout.sendMessage(MessageInfoUtil.buildCustomMessage(data), false);
         }
     }
 
@@ -261,20 +259,17 @@ public class ParterChatDetailActivity extends BaseActivity {
         switch (requestCode) {
             case C.app.activity_result_chooseparter_requestcode:
                 //发送好友名片消息
-                MessageInfo msg = MessageInfoUtil.buildCustomMessage(data.getStringExtra("data"));
-                chatLayout.sendMessage(msg, false);
+                chatLayout.sendMessage(MessageInfoUtil.buildCustomMessage(data.getStringExtra("data")), false);
                 break;
 
             case C.app.activity_result_chooselocation_requestcode:
                 //发送位置消息
-                MessageInfo locationMsg = MessageInfoUtil.buildCustomMessage(data.getStringExtra("data"));
-                chatLayout.sendMessage(locationMsg, false);
+                chatLayout.sendMessage(MessageInfoUtil.buildCustomMessage(data.getStringExtra("data")), false);
                 break;
 
             case C.app.activity_result_chooserequirement_requestcode:
                 //发送需求消息
-                MessageInfo requirementMsg = MessageInfoUtil.buildCustomMessage(data.getStringExtra("data"));
-                chatLayout.sendMessage(requirementMsg, false);
+                chatLayout.sendMessage(MessageInfoUtil.buildCustomMessage(data.getStringExtra("data")), false);
                 break;
 
             case C.app.activity_result_sales_choosegoods_requestcode:
@@ -291,8 +286,7 @@ public class ParterChatDetailActivity extends BaseActivity {
 
 
                 //发送商品消息
-                MessageInfo goodsMsg = MessageInfoUtil.buildCustomMessage(JSON.toJSONString(goodsIO));
-                chatLayout.sendMessage(goodsMsg, false);
+                chatLayout.sendMessage(MessageInfoUtil.buildCustomMessage(JSON.toJSONString(goodsIO)), false);
                 break;
             default:
                 break;

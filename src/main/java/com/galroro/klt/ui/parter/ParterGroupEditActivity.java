@@ -1,7 +1,6 @@
 package com.galroro.klt.ui.parter;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
@@ -76,8 +75,7 @@ public class ParterGroupEditActivity extends BaseActivity<ParterGroupEditViewMod
         }else if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             // The cropped image's URI is read from the result intent and uploaded through the
             // ViewModel.
-            final Uri resultUri = UCrop.getOutput(data);
-            viewModel.uploadPhoto(resultUri);
+            viewModel.uploadPhoto(UCrop.getOutput(data));
         }
     }
 }

@@ -113,8 +113,7 @@ public class ParterParterAddActivity extends BaseActivity<ParterParterAddViewMod
         switch (requestCode){
             // Request 1 returns the scanned text under SCAN_RESULT, which the view model parses.
             case 1:
-                String qrCode = data.getStringExtra("SCAN_RESULT");
-                viewModel.parseQrCode(qrCode);
+                viewModel.parseQrCode(data.getStringExtra("SCAN_RESULT"));
                 break;
             // Request 1006 returns the chosen contact as JSON under "data"; its id becomes the
             // target user, and the request is sent at once with apply type 2.

@@ -67,8 +67,7 @@ public class PurchasePurchaseListEditGoodsAddActivity extends BaseActivity<Purch
             // Request 1 returns the scanned text in "SCAN_RESULT". That text becomes the lookup
             // key and the goods is queried at once.
             case 1:
-                String key = data.getStringExtra("SCAN_RESULT");
-                basePageIO.getModel().setKey(key);
+                basePageIO.getModel().setKey(data.getStringExtra("SCAN_RESULT"));
                 viewModel.queryGoods();
                 break;
         }

@@ -100,8 +100,7 @@ public class PurchasePurchaselistEditActivity extends BaseActivity<PurchasePurch
             // Request 1015 returns a goods id as a string, which the view model adds to the list.
             case 1015:
             {
-                String goodsId = data.getStringExtra("data");
-                viewModel.addGoods(goodsId);
+                viewModel.addGoods(data.getStringExtra("data"));
                 break;
             }
         }

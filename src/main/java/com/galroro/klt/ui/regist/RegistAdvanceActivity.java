@@ -1,7 +1,6 @@
 package com.galroro.klt.ui.regist;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -149,8 +148,7 @@ public class RegistAdvanceActivity extends BaseActivity<RegistAdvanceViewModel, 
         if (requestCode == PhotoPicker.REQUEST_CODE_ALBUM || requestCode == 32629){
             PhotoPicker.handleResult(requestCode, resultCode, data);
         }else if ( resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP){
-            Uri resultUri = UCrop.getOutput(data);
-            viewModel.uploadPhoto(resultUri);
+            viewModel.uploadPhoto(UCrop.getOutput(data));
         }
     }
 

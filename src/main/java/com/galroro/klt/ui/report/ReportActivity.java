@@ -102,7 +102,7 @@ public class ReportActivity extends BaseActivity<ReportViewModel, ActivityReport
                     }
                     // The list is read back from the LiveData rather than taken from the callback
                     // argument.
-                    adapter.refresh(((ReportViewModel) viewModel).getDefaultMLD().getValue().getList());
+                    adapter.refresh(viewModel.getDefaultMLD().getValue().getList());
                 }
             }
         });

@@ -221,8 +221,7 @@ public class SaleOrdeCreditReceiptActivity extends BaseActivity {
         if(data == null)return;
         if (requestCode == 1) {
             // The scanner returns its text under the "SCAN_RESULT" extra.
-            String code = data.getStringExtra("SCAN_RESULT");
-            scanBtoCPay(code);
+            scanBtoCPay(data.getStringExtra("SCAN_RESULT"));
         }
     }
 }

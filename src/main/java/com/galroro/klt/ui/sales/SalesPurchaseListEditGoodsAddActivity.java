@@ -60,8 +60,7 @@ public class SalesPurchaseListEditGoodsAddActivity extends BaseActivity<SalesPur
         // Request 1 returns the scanned code under "SCAN_RESULT"; it becomes the page model's key
         // and the goods are queried again at once.
         if(requestCode == 1) {
-            String scanKey = data.getStringExtra("SCAN_RESULT");
-            basePageIO.getModel().setKey(scanKey);
+            basePageIO.getModel().setKey(data.getStringExtra("SCAN_RESULT"));
             viewModel.queryGoods();
         }
     }

@@ -126,8 +126,7 @@ public class SalesShopGoodsEditActivity extends BaseActivity<SalesGoodsEditViewM
                 if (data == null) {
                     return;
                 }
-                String html = data.getStringExtra("html");
-                salesGoodsDetailResult.setSellDesc(html);
+                salesGoodsDetailResult.setSellDesc(data.getStringExtra("html"));
                 viewModel.getDefaultMLD().setValue(salesGoodsDetailResult);
                 break;
             case 1010:

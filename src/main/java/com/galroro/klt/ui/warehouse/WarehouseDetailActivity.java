@@ -125,8 +125,7 @@ public class WarehouseDetailActivity extends BaseActivity<WarehouseDetailViewMod
         if(data == null) return;
         // Request code 1 returns a scanned code in the "SCAN_RESULT" extra.
         if(requestCode == 1){
-            String result = data.getStringExtra("SCAN_RESULT");
-            viewModel.parseQrCode(result);
+            viewModel.parseQrCode(data.getStringExtra("SCAN_RESULT"));
         }
 
     }

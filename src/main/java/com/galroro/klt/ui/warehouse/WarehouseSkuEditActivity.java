@@ -69,8 +69,7 @@ public class WarehouseSkuEditActivity extends BaseActivity<WarehouseSkuEditViewM
                 // Only the scan case returns early on a null intent. The photo picker cases below
                 // pass data on even when it is null.
                 if(data == null) return;
-                String result = data.getStringExtra("SCAN_RESULT");
-                viewModel.parseQrCode(result);
+                viewModel.parseQrCode(data.getStringExtra("SCAN_RESULT"));
                 break;
             // photo picker request codes
             case PhotoPicker.REQUEST_CODE_ALBUM:

@@ -133,7 +133,7 @@ public class DownLoadUtil {
                         total += len;//已下载大小
                         if (downLoadListener != null) {
                             //更新下载进度
-                            int out = (int) (((float) total / contentLength) * 100 + 0.5f);
+                            int out = (int) ((total / contentLength) * 100 + 0.5f);
                             //数据合法判断
                             out = out < 0 ? 0 : out;
                             out = out > 100 ? 100 : out;

@@ -117,8 +117,7 @@ public class PermissionUtil {
      * @return true if all permissions are granted
      */
     public static boolean isHavePermissions(Context context, List<String> permissions) {
-        String[] permissions1 = permissions.toArray(new String[permissions.size()]);
-        return isHavePermissions(context, permissions1);
+        return isHavePermissions(context, permissions.toArray(new String[permissions.size()]));
     }
 
     /**

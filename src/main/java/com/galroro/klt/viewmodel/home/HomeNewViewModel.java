@@ -76,17 +76,13 @@ public class HomeNewViewModel extends BaseViewModel<String> {
     public void initData() {
         // Each list starts as an empty result so observers get a non-null value before the first
         // response. Any pending IM message is dropped and the message text starts dark.
-        HomePromotionListResult ADRecommendListResult = new HomePromotionListResult();
-        homePromotionListResultMLD.setValue(ADRecommendListResult);
+        homePromotionListResultMLD.setValue(new HomePromotionListResult());
 
-        HomeRequirmentListResult requirmentListResult = new HomeRequirmentListResult();
-        homeRequirmentListResultMLD.setValue(requirmentListResult);
+        homeRequirmentListResultMLD.setValue(new HomeRequirmentListResult());
 
-        PurchaseRecommenListResult recommenListResult = new PurchaseRecommenListResult();
-        purchaseRecommenListResultMLD.setValue(recommenListResult);
+        purchaseRecommenListResultMLD.setValue(new PurchaseRecommenListResult());
 
-        HomePurchaseGoodsListResult purchaseGoodsListResult = new HomePurchaseGoodsListResult();
-        homePurchaseGoodsListResultMLD.setValue(purchaseGoodsListResult);
+        homePurchaseGoodsListResultMLD.setValue(new HomePurchaseGoodsListResult());
 
         BaseApplication.setImRecevieMessageResult(null);
         TextView contentTV = fragmentView.findViewById(R.id.content);

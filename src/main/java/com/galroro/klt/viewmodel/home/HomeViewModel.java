@@ -65,17 +65,13 @@ public class HomeViewModel extends BaseViewModel<String> implements BaseListItem
 
         // Each list is seeded with an empty result, so observers get a non-null value before any
         // request returns.
-        ParterGroupListResult parterGroupListResult = new ParterGroupListResult();
-        parterGroupListResultMLD.setValue(parterGroupListResult);
+        parterGroupListResultMLD.setValue(new ParterGroupListResult());
 
-        HomeRequirmentListResult homeRequirmentListResult = new HomeRequirmentListResult();
-        homeRequirmentListResultMLD.setValue(homeRequirmentListResult);
+        homeRequirmentListResultMLD.setValue(new HomeRequirmentListResult());
 
-        PurchaseRecommenListResult purchaseRecommenListResult = new PurchaseRecommenListResult();
-        purchaseRecommenListResultMLD.setValue(purchaseRecommenListResult);
+        purchaseRecommenListResultMLD.setValue(new PurchaseRecommenListResult());
 
-        HomePurchaseGoodsListResult homePurchaseGoodsListResult = new HomePurchaseGoodsListResult();
-        homePurchaseGoodsListResultMLD.setValue(homePurchaseGoodsListResult);
+        homePurchaseGoodsListResultMLD.setValue(new HomePurchaseGoodsListResult());
 
     }
 

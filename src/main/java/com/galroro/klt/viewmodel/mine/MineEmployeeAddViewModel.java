@@ -40,8 +40,7 @@ public class MineEmployeeAddViewModel extends BaseViewModel<ParterParterAddQuery
         // Must run before any click or scan handler, because they all read this value without a
         // null check.
         mineEmployeeAddIO_mld = new MutableLiveData<>();
-        MineEmployeeAddIO io = new MineEmployeeAddIO();
-        mineEmployeeAddIO_mld.setValue(io);
+        mineEmployeeAddIO_mld.setValue(new MineEmployeeAddIO());
     }
 
     @Override

@@ -42,8 +42,7 @@ public class MineFragmentViewModel extends BaseViewModel<MineUserInfoDetailResul
 
     @Override
     public void initData() {
-        MineDeliveryListResult mineDeliveryListResult = new MineDeliveryListResult();
-        mineDeliveryListResult_mld.setValue(mineDeliveryListResult);
+        mineDeliveryListResult_mld.setValue(new MineDeliveryListResult());
 
     }
 

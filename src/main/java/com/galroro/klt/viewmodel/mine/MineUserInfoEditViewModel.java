@@ -46,8 +46,7 @@ public class MineUserInfoEditViewModel extends BaseViewModel<BaseUserInfo> {
         // Sets the singleton itself, not a copy, as the form value.
         defaultMLD.setValue(BaseUserInfo.getInstance());
         // The password form starts from a fresh object and holds no old values.
-        MineChangepasswordIO io = new MineChangepasswordIO();
-        mineChangepasswordIO.setValue(io);
+        mineChangepasswordIO.setValue(new MineChangepasswordIO());
     }
 
     @Override

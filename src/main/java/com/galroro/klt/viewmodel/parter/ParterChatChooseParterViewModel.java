@@ -54,8 +54,7 @@ public class ParterChatChooseParterViewModel extends BaseViewModel<ParterGroupMe
 
     @Override
     public void initData() {
-        ParterGroupListResult parterGroupListResult = new ParterGroupListResult();
-        parterGroupListResultMLD.setValue(parterGroupListResult);
+        parterGroupListResultMLD.setValue(new ParterGroupListResult());
         // In member-only mode the tab bar is hidden, so the user cannot switch to groups. Only the
         // member list is shown.
         if(!isGroupSelected){

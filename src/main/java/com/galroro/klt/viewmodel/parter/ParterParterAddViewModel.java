@@ -57,9 +57,7 @@ public class ParterParterAddViewModel
 
             this.parterParterAddIOMLD = new MutableLiveData<ParterParterAddIO>();
 
-            ParterParterAddIO parterParterAddIO = new ParterParterAddIO();
-
-            this.parterParterAddIOMLD.setValue(parterParterAddIO);
+            this.parterParterAddIOMLD.setValue(new ParterParterAddIO());
         }
 
         return this.parterParterAddIOMLD;

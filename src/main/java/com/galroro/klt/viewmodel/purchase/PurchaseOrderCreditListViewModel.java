@@ -56,9 +56,7 @@ public class PurchaseOrderCreditListViewModel extends BaseViewModel<PurchaseOrde
 
     @Override
     public void initData() {
-        PurchaseCreditOrderListTotalReportResult result = new PurchaseCreditOrderListTotalReportResult();
-
-        purchaseCreditOrderListTotalReportResultMLD.setValue(result);
+        purchaseCreditOrderListTotalReportResultMLD.setValue(new PurchaseCreditOrderListTotalReportResult());
 
         // A long press on confirm clears the selection. It does nothing when nothing is selected.
         activity.findViewById(R.id.confirm_btn).setOnLongClickListener(new View.OnLongClickListener() {

@@ -41,8 +41,7 @@ public class PurchaseRequirementEditViewModel extends BaseViewModel<PurchaseRequ
     public void initData() {
         // An id of 0 means a new requirement; any other id loads the saved one.
         if(activity.getBaseIO().getId() == 0){
-            PurchaseRequirementEditIO requirementEditIO = new PurchaseRequirementEditIO();
-            defaultMLD.setValue(requirementEditIO);
+            defaultMLD.setValue(new PurchaseRequirementEditIO());
         }else{
             queryDetail();
         }

@@ -35,8 +35,7 @@ public class RegistViewModel extends BaseViewModel<RegistIO> {
     public void initData() {
         //初始化
         defaultMLD = new MutableLiveData<>();
-        RegistIO registIO = new RegistIO();
-        defaultMLD.setValue(registIO);
+        defaultMLD.setValue(new RegistIO());
     }
 
     @Override

@@ -52,8 +52,7 @@ public class SalesOrderCreditListViewModel extends BaseViewModel<SalesOrderCredi
 
     @Override
     public void initData() {
-        SalesCreditOrderListTotalReportResult result = new SalesCreditOrderListTotalReportResult();
-        SalesCreditOrderListTotalReportResultMLD.setValue(result);
+        SalesCreditOrderListTotalReportResultMLD.setValue(new SalesCreditOrderListTotalReportResult());
 
         // Long-pressing confirm clears the selection, then sets defaultMLD to its own value so the
         // list is rebound.

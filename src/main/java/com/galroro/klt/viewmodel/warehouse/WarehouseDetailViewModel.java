@@ -45,8 +45,7 @@ public class WarehouseDetailViewModel extends BaseViewModel<WarehouseSkuListResu
     public void initData() {
         // An empty detail object is set first so the form clicks never read a null value before
         // the detail request answers.
-        WarehouseDetailResult wd = new WarehouseDetailResult();
-        warehouseDetailMLD.setValue(wd);
+        warehouseDetailMLD.setValue(new WarehouseDetailResult());
         queryDetail();
         queryList();
     }

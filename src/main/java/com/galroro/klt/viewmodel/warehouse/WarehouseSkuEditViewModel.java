@@ -203,8 +203,7 @@ public class WarehouseSkuEditViewModel extends BaseViewModel<WarehouseSkuEditIO>
                             // The image is set only when the first returned entry is non-empty.
                             // Otherwise an error toast shows and the old image stays.
                             if (result.getData() != null && result.getData().size() > 0 && !TextUtils.isEmpty(result.getData().get(0))) {
-                                String imgStr = result.getData().get(0);
-                                io.setSkuImg(imgStr);
+                                io.setSkuImg(result.getData().get(0));
                                 // postValue works from any thread, so the upload callback can
                                 // update the form whatever thread it runs on.
                                 defaultMLD.postValue(io);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.galroro.klt.R;
 import com.galroro.klt.utils.photopicker.model.Album;
-import com.galroro.klt.utils.photopicker.model.Photo;
 import com.galroro.klt.utils.photopicker.util.ImageGlobal;
 
 import java.util.List;
@@ -62,7 +61,7 @@ public class AlbumAdapter extends BaseAdapter {
         Album item = mDataList.get(position);
 
         // The album's first image is the cover, so an album with an empty image list throws here.
-        String path = ((Photo) item.getImageList().get(0)).getSourcePath();
+        String path = item.getImageList().get(0).getSourcePath();
         Glide.with(mContext).load(path).into(viewHolder.coverIv);
         viewHolder.nameTv.setText(item.getBucketName() + " (" + item.getCount() + ")");
         // The hint shows only when the album has selected photos and the text fetcher turns hints
