@@ -59,9 +59,9 @@ public class SalesRequirementListViewModel extends BaseViewModel<SalesRequiremen
             case R.id.parterphoto_iv:
             case R.id.chat_iv:
                 ParterChatRequirementIO chatRequirementIO = new ParterChatRequirementIO();
-                // Reads the period text currently displayed for this item and forwards it to the
-                // chat.
-                TextView period_tv = findPeriodTv(view);
+                // Reads the period text displayed in the tapped view's row (its parent) and forwards it
+                // to the chat.
+                TextView period_tv = ((View) view.getParent()).findViewById(R.id.period_tv);
                 chatRequirementIO.setContent(record.getNeedsContent());
                 chatRequirementIO.setId(record.getId());
                 chatRequirementIO.setShopId(record.getUserShopId());
@@ -74,18 +74,6 @@ public class SalesRequirementListViewModel extends BaseViewModel<SalesRequiremen
             default:
                 break;
         }
-    }
-
-    private TextView findPeriodTv(View view) {
-        View v = view;
-        while (v != null) {
-            View found = v.findViewById(R.id.period_tv);
-            if (found != null) {
-                return (TextView) found;
-            }
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        return null;
     }
 
     public void queryList() {
