@@ -20,7 +20,7 @@ public class ActivityHomeGroupListItemBindingImpl extends ActivityHomeGroupListI
     private final android.view.View.OnClickListener mRootClickCallback;
 
     public ActivityHomeGroupListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The three slots are the root layout at 0, the name text at 1 and the member-count text
+        // The three slots are the root layout at 0, the member-count text at 1 and the name text
         // at 2. The constructor below casts by these indexes, so the layout and this mapping must
         // change together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
