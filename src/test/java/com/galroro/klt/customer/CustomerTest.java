@@ -226,6 +226,10 @@ public class CustomerTest {
         edit.findViewById(R.id.visit_tv).performClick();
         visit = Host.next();
         assertEquals("每周", text(visit, R.id.periodtype_tv));
+        visit.findViewById(R.id.periodvalue_tv).performClick();
+        Host.settle();
+        choose("周五");
+        assertEquals("the loaded type's values", "周五", text(visit, R.id.periodvalue_tv));
         visit.findViewById(R.id.delete_label_tv).performClick();
         Host.settle();
         assertEquals("启用拜访计划", text(visit, R.id.delete_label_tv));

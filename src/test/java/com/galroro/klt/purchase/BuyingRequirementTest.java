@@ -171,6 +171,9 @@ public class BuyingRequirementTest {
         EditText content = edit.findViewById(R.id.description_et);
         assertEquals("求购卷纸二十箱", content.getText().toString());
         assertEquals("每周", ((TextView) edit.findViewById(R.id.periodtype_tv)).getText().toString());
+        tap(edit, R.id.periodvalue_tv);
+        pick(2);
+        assertEquals("the loaded type's values", "周三", ((TextView) edit.findViewById(R.id.periodvalue_tv)).getText().toString());
         content.setText("求购卷纸三十箱");
         ((EditText) edit.findViewById(R.id.amount_max_et)).setText("900");
         tap(edit, R.id.confirm_btn);

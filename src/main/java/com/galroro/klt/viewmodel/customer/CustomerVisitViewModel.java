@@ -8,6 +8,7 @@ import com.galroro.klt.R;
 import com.galroro.klt.base.BaseViewModel;
 import com.galroro.klt.base.C;
 import com.galroro.klt.base.common.ActivitysManager;
+import com.galroro.klt.model.io.DictQueryIO;
 import com.galroro.klt.model.result.CustomerVisitResult;
 import com.galroro.klt.model.result.DictListRecordResult;
 import com.galroro.klt.ui.common.dialog.ChooseTimeDialog;
@@ -101,8 +102,7 @@ public class CustomerVisitViewModel extends BaseViewModel<CustomerVisitResult> {
                         model.setRateValue(0);
                         model.setRateValueDesc("");
                         // This key picks the dictionary for the value dialog, as "PERIOD_RATE_"
-                        // plus the key. It is set only here, so until a type is chosen on this
-                        // screen the name is just "PERIOD_RATE_".
+                        // plus the key. A loaded plan sets it from its own type.
                         periodTypeDictKey = dictListRecordResult.getDictKey();
                         defaultMLD.setValue(model);
                     }
@@ -165,6 +165,17 @@ public class CustomerVisitViewModel extends BaseViewModel<CustomerVisitResult> {
             public void success(CustomerVisitResult data) {
                 // postValue can be called from any thread.
                 defaultMLD.postValue(data);
+                // The value dialog's dictionary follows the loaded plan's period type.
+                RetrofitHelper.getInstance().doPost(C.url.dict_queryByGroupKey, new DictQueryIO("PERIOD_RATE"){}, new RetrofitCallback<List<DictListRecordResult>>() {
+                    @Override
+                    public void success(List<DictListRecordResult> records) {
+                        for (DictListRecordResult record : records) {
+                            if (record.getId() == data.getRate()) {
+                                periodTypeDictKey = record.getDictKey();
+                            }
+                        }
+                    }
+                });
             }
         });
     }

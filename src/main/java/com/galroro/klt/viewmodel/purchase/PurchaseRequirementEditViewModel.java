@@ -7,6 +7,7 @@ import com.galroro.klt.R;
 import com.galroro.klt.base.BaseViewModel;
 import com.galroro.klt.base.C;
 import com.galroro.klt.base.common.ActivitysManager;
+import com.galroro.klt.model.io.DictQueryIO;
 import com.galroro.klt.model.io.PurchaseRequirementEditIO;
 import com.galroro.klt.model.result.DictListRecordResult;
 import com.galroro.klt.model.result.GoodsCategoryResult;
@@ -29,8 +30,7 @@ public class PurchaseRequirementEditViewModel extends BaseViewModel<PurchaseRequ
 
     /**
      * Dict key of the chosen period type. It selects the dictionary for the period value dialog
-     * and stays empty until a type is picked here. Loading an existing requirement does not set
-     * it.
+     * and stays empty until a type is picked here or an existing requirement is loaded.
      */
     private String periodTypeDictKey = "";
 
@@ -201,6 +201,17 @@ public class PurchaseRequirementEditViewModel extends BaseViewModel<PurchaseRequ
                 // Replaces the form object; callbacks holding the earlier object keep writing to
                 // it.
                 defaultMLD.postValue(data);
+                // The value dialog's dictionary follows the loaded requirement's period type.
+                RetrofitHelper.getInstance().doPost(C.url.dict_queryByGroupKey, new DictQueryIO("PERIOD_RATE"){}, new RetrofitCallback<List<DictListRecordResult>>() {
+                    @Override
+                    public void success(List<DictListRecordResult> records) {
+                        for (DictListRecordResult record : records) {
+                            if (record.getId() == data.getRate()) {
+                                periodTypeDictKey = record.getDictKey();
+                            }
+                        }
+                    }
+                });
             }
         });
     }
