@@ -60,6 +60,7 @@ public abstract class BaseActivity<T extends BaseViewModel, D extends ViewDataBi
     protected SwipeRefreshLayout swipeRefreshLayout;
     protected SearchView list_sv;
     protected RecyclerView recyclerView;
+    private EndLessOnScrollListener endLessOnScrollListener;
     protected boolean isFinish;
     
     protected int layoutId = 0;
@@ -178,12 +179,13 @@ public abstract class BaseActivity<T extends BaseViewModel, D extends ViewDataBi
         if (this.recyclerView != null) {
             this.linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
             // The listener's page number plus one becomes the requested page, see onLoadMoreData.
-            this.recyclerView.addOnScrollListener(new EndLessOnScrollListener(this.linearLayoutManager) {
+            this.endLessOnScrollListener = new EndLessOnScrollListener(this.linearLayoutManager) {
                 @Override
                 public void onLoadMore(int currentPage) {
                     onLoadMoreData(currentPage);
                 }
-            });
+            };
+            this.recyclerView.addOnScrollListener(this.endLessOnScrollListener);
         }
         this.list_sv = findViewById(R.id.list_sv);
         if (this.list_sv != null) {
@@ -373,6 +375,9 @@ public abstract class BaseActivity<T extends BaseViewModel, D extends ViewDataBi
         isLoadMore = false;
         isRefresh = true;
         this.basePageIO.setCurrent(1);
+        if (this.endLessOnScrollListener != null) {
+            this.endLessOnScrollListener.reset();
+        }
         this.refresh();
         if (this.swipeRefreshLayout != null) {
             this.swipeRefreshLayout.setRefreshing(false);

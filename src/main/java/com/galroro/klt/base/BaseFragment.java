@@ -62,6 +62,7 @@ public abstract class BaseFragment<T extends BaseViewModel, D extends ViewDataBi
     private PopupWindow popupWindow;
     protected SwipeRefreshLayout swipeRefreshLayout;
     protected RecyclerView recyclerView;
+    private EndLessOnScrollListener endLessOnScrollListener;
     private BroadcastReceiver netReceiver;
     protected LinearLayoutManager linearLayoutManager;
     protected SearchView list_sv;
@@ -144,13 +145,14 @@ public abstract class BaseFragment<T extends BaseViewModel, D extends ViewDataBi
             // not rely on anything those set up.
             onRefreshData();
             linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
-            recyclerView.addOnScrollListener(new EndLessOnScrollListener(linearLayoutManager) {
+            endLessOnScrollListener = new EndLessOnScrollListener(linearLayoutManager) {
                 @Override
                 public void onLoadMore(int currentPage) {
                     onLoadMoreData(currentPage);
                 }
 
-            });
+            };
+            recyclerView.addOnScrollListener(endLessOnScrollListener);
         }
         list_sv = mRootView.findViewById(R.id.list_sv);
         if (list_sv != null) {
@@ -285,6 +287,9 @@ public abstract class BaseFragment<T extends BaseViewModel, D extends ViewDataBi
         isLoadMore = false;
         isRefresh = true;
         this.basePageIO.setCurrent(1);
+        if (endLessOnScrollListener != null) {
+            endLessOnScrollListener.reset();
+        }
         this.refresh();
         // The spinner stops as soon as refresh() returns, without waiting for data that loads
         // later.

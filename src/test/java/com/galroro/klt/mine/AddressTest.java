@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.galroro.klt.R;
 import com.galroro.klt.base.BaseActivity;
 import com.galroro.klt.host.Api;
@@ -104,5 +105,31 @@ public class AddressTest {
         Host.settle();
         assertEquals(edit.getString(R.string.mine_activity_address_username_isnull_prompt), ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows(list).getAdapter().getItemCount());
+    }
+
+    private static void scrollToEnd(RecyclerView rv) throws Exception {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 300);
+        rv.scrollBy(0, 100000);
+        Host.settle();
+    }
+
+    /** Scrolling to the end loads the next page; after a refresh it does so again, though the last next page was empty. */
+    @Test
+    public void refreshedListLoadsItsNextPageAgain() throws Exception {
+        Api me = Api.register("13120000003", "secret1", "孙收");
+        JSONObject address = new JSONObject().fluentPut("username", "孙收").fluentPut("phone", "13120000003");
+        for (int i = 1; i <= 10; i++) me.post("/address/add", address.fluentPut("address", "人民路" + i + "号"));
+        Activity list = openFromMine(Host.login("13120000003", "secret1"), R.id.address_iv);
+        RecyclerView rv = rows(list);
+        scrollToEnd(rv);
+        assertEquals(10, rv.getAdapter().getItemCount());
+
+        me.post("/address/add", address.fluentPut("address", "人民路11号"));
+        rv = rows(list);
+        assertEquals(10, rv.getAdapter().getItemCount());
+        scrollToEnd(rv);
+        assertEquals(11, rv.getAdapter().getItemCount());
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * 列表滑到底部时加载下一页。
  * onLoadMore 收到的是已加载的页数（首次为1），调用方据此请求下一页（currentPage + 1）。
- * 列表条数减少（下拉刷新后）时页数重置为1。
+ * 列表条数减少（下拉刷新后）或调用 reset 时页数重置为1。
  */
 public abstract class EndLessOnScrollListener extends RecyclerView.OnScrollListener {
 
@@ -43,6 +43,13 @@ public abstract class EndLessOnScrollListener extends RecyclerView.OnScrollListe
             onLoadMore(currentPage);
             currentPage++;
         }
+    }
+
+    /** A refresh loads the first page again, so paging starts over even when a page never came. */
+    public void reset() {
+        currentPage = 1;
+        previousTotal = 0;
+        loading = false;
     }
 
     public abstract void onLoadMore(int currentPage);
