@@ -370,7 +370,8 @@ public class ActivityUtil {
                 .setPriority(Notification.PRIORITY_HIGH)//提高通知优先级
                 .setLargeIcon(BitmapFactory.decodeResource(baseActivity.getResources(), R.drawable.klt_logo_launcher));// 更改图标
 
-        PendingIntent viewPendingIntent = PendingIntent.getActivity(baseActivity, 0, mResultIntent, 0);
+        // The request code is this notification's id, so each one keeps its own sender's extras.
+        PendingIntent viewPendingIntent = PendingIntent.getActivity(baseActivity, C.app.notification_id, mResultIntent, 0);
 
         builder.setContentIntent(viewPendingIntent);
 

@@ -85,18 +85,20 @@ public class PushAndNotificationTest {
         assertTrue(String.join("|", Host.texts(opened.getWindow().getDecorView())).contains("郑朋友"));
     }
 
-    /** Job: an IM message from another user raises a notification; its tap opens the chat. */
+    /** Job: an IM message from another user raises a notification; its tap opens that sender's chat. */
     @Test
     public void imMessageRaisesANotificationThatOpensTheChat() throws Exception {
         Api.register("13400000034", "secret1", "冯用户");
         Host.login("13400000034", "secret1");
         String me = "klt_user_" + BaseUserInfo.getInstance().getId();
+        LocalIMServer.send("klt_user_999", me, false, V2TIMManager.getMessageManager().createTextMessage("有货吗"));
         LocalIMServer.send("klt_user_888", me, false, V2TIMManager.getMessageManager().createTextMessage("明天送货吗"));
         Host.settle();
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        assertEquals(2, shadowOf(nm).getAllNotifications().size());
         Notification n = shadowOf(nm).getAllNotifications().get(0);
+        if (!String.valueOf(shadowOf(n).getContentText()).endsWith(":明天送货吗")) n = shadowOf(nm).getAllNotifications().get(1);
         assertTrue(String.valueOf(shadowOf(n).getContentText()).endsWith(":明天送货吗"));
         n.contentIntent.send();
         Intent chat = Host.started();
@@ -107,7 +109,7 @@ public class PushAndNotificationTest {
 
         LocalIMServer.send("klt_user_888", me, false, V2TIMManager.getMessageManager().createTextMessage("送到门口"));
         Host.settle();
-        assertEquals("no notification while the chat is open", 1, shadowOf(nm).getAllNotifications().size());
+        assertEquals("no notification while the chat is open", 2, shadowOf(nm).getAllNotifications().size());
     }
 
     private static Intent routed(String channeltype) throws Exception {
