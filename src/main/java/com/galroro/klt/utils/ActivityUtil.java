@@ -146,21 +146,31 @@ public class ActivityUtil {
         //禁用发送验证码按钮
         final Button button = activity.findViewById(R.id.sendValidateCode_btn);
         // The layout must contain sendValidateCode_btn. The button stays disabled after a success
-        // and is re-enabled only on failure. doGet returns the response directly, so the calling
-        // thread waits for it.
+        // and is re-enabled only on failure. doGet waits for the response, so it runs on its own
+        // thread and the answer is handled back on the UI thread.
         button.setEnabled(false);
-        RetrofitHelper retrofitHelper = RetrofitHelper.getInstance();
-        BaseResponse baseResponse = retrofitHelper.doGet(C.url.sms + "?purpose=" + purpose + "&phone=" + phone);
-        if (baseResponse != null && baseResponse.getCode() == 0) {
-            ToastUtils.show(R.string.regist_activity_valdiatecode_send_wait);
-            if (callback == null) {
-                button.setText(R.string.regist_activity_valdiatecode_send_success);
-            } else {
-                callback.success();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                RetrofitHelper retrofitHelper = RetrofitHelper.getInstance();
+                final BaseResponse baseResponse = retrofitHelper.doGet(C.url.sms + "?purpose=" + purpose + "&phone=" + phone);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (baseResponse != null && baseResponse.getCode() == 0) {
+                            ToastUtils.show(R.string.regist_activity_valdiatecode_send_wait);
+                            if (callback == null) {
+                                button.setText(R.string.regist_activity_valdiatecode_send_success);
+                            } else {
+                                callback.success();
+                            }
+                        } else {
+                            button.setEnabled(true);
+                        }
+                    }
+                });
             }
-        } else {
-            button.setEnabled(true);
-        }
+        }).start();
     }
 
 
